@@ -1,0 +1,7 @@
+package brarevo.clashofclans.mapsmaster.model;
+
+/**
+ * Marker type with no methods, used as the interface of Army.
+ */
+public interface ArmyInterface {
+}

@@ -1,0 +1,64 @@
+package brarevo.clashofclans.mapsmaster.ui.home_page.ui.fragment.home_fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import brarevo.clashofclans.mapsmaster.base.BaseFragment;
+import brarevo.clashofclans.mapsmaster.ui.armies.ArmyActivity;
+import brarevo.clashofclans.mapsmaster.ui.attack_mapper_page.EditImageActivity_;
+import brarevo.clashofclans.mapsmaster.ui.builder_page.BuilderActivity_;
+import brarevo.clashofclans.mapsmaster.ui.home_village.HomeVillageActivity_;
+import brarevo.clashofclans.mapsmaster.ui.troll_page.TrollActivity_;
+import brarevo.clashofclans.mapsmaster.ulti.NativeAdsLoader;
+import brarevo.clashofclans.mapsmaster.ulti.Ulti;
+
+public class HomeFragment extends BaseFragment {
+
+    LinearLayout imgHomeVillage;
+
+    LinearLayout imgBuilder;
+
+    LinearLayout imgTroll;
+    LinearLayout imgShare;
+    LinearLayout imgRate;
+    LinearLayout imgPolicy;
+    FrameLayout adviewLarge;
+    LinearLayout imgAttackMapper;
+    FrameLayout nativeadview;
+    LinearLayout armiesLayout;
+    NativeAdsLoader nativeAdsLoader;
+
+    @Override
+
+    protected void initPresenter() {
+
+    }
+
+    @Override
+    protected void afterView() {
+        // Each click resolves getContext() when it fires, so the listener never keeps a Context
+        // from when it was set up. These fields are filled by HomeFragment_ before afterView runs.
+        imgHomeVillage.setOnClickListener(v -> HomeVillageActivity_.intent(getContext()).start());
+        imgBuilder.setOnClickListener(v -> BuilderActivity_.intent(getContext()).start());
+        imgTroll.setOnClickListener(v -> TrollActivity_.intent(getContext()).start());
+        imgShare.setOnClickListener(v -> Ulti.shareApp(getContext()));
+        imgRate.setOnClickListener(v -> Ulti.rateApp(getContext()));
+        imgPolicy.setOnClickListener(v -> Ulti.openBrowserPolicy(getContext()));
+        imgAttackMapper.setOnClickListener(v -> startActivity(new Intent(getContext(), EditImageActivity_.class)));
+        armiesLayout.setOnClickListener(v -> startActivity(new Intent(getContext(), ArmyActivity.class)));
+    }
+
+    /**
+     * Keeps the ad container hidden until the loader delivers ads. The listener then fills
+     * nativeadview with them.
+     */
+    private void onBindAds() {
+        nativeAdsLoader = new NativeAdsLoader(1, null);
+        nativeadview.setVisibility(View.GONE);
+        nativeAdsLoader.addListener(ads -> nativeAdsLoader.fillNativeAds(nativeadview, ads));
+        nativeAdsLoader.loadAds("YOUR_HOME_NATIVE_AD_UNIT_ID");
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.cynotro.us.coc._coc_stats.adapters;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.b.a_2;
+
+import brarevo.clashofclans.mapsmaster.R;
+
+/**
+ * Binds the troop icon and level text to their view ids inside each troop row.
+ */
+public class Player_Troop_Adapter$TroopHolder_ViewBinding implements Unbinder {
+    public Player_Troop_Adapter$TroopHolder_ViewBinding(Player_Troop_Adapter.TroopHolder target, View source) {
+        target.icon_troop = a_2.c(source, R.id.icon_troop, "field 'icon_troop'", ImageView.class);
+        target.txt_troop_level = a_2.c(source, R.id.txt_troop_level, "field 'txt_troop_level'", TextView.class);
+    }
+
+}
