@@ -214,7 +214,7 @@ public class AppVerifier {
 
             long currentTimeMillis = System.currentTimeMillis();
 
-            Prefs.getInstance().put(PrefsKey.LAST_TIME_SHOW_ADS, currentTimeMillis);
+            SharedPrefs.getInstance().put(PrefsKey.LAST_TIME_SHOW_ADS, currentTimeMillis);
         } else {
             if (onLoadedAdListener != null) {
                 onLoadedAdListener.onLoadedAd();
@@ -272,19 +272,19 @@ public class AppVerifier {
     }
 
     private boolean shouldLoadInterstitialAdsBaseOnCountingOfShowingInterstitialButItFailedToLoad(){
-        int currentCountingOfShowingInterstitialButAdNotLoaded =  Prefs.getInstance().get(PrefsKey.INTERSTITIAL_AD_NOT_LOADED_WHEN_IT_REQUESTED_TO_SHOW, Integer.class);
+        int currentCountingOfShowingInterstitialButAdNotLoaded =  SharedPrefs.getInstance().get(PrefsKey.INTERSTITIAL_AD_NOT_LOADED_WHEN_IT_REQUESTED_TO_SHOW, Integer.class);
 
         return currentCountingOfShowingInterstitialButAdNotLoaded >= SHOW_BUT_AD_NOT_LOADED_INTERSTITIAL_COUNT_THRESHOLD;
     }
 
     public void increaseCountingOnShowingInterstitialButItFailedToLoad() {
-        int currentCountingOfShowingInterstitialButAdNotLoaded =  Prefs.getInstance().get(PrefsKey.INTERSTITIAL_AD_NOT_LOADED_WHEN_IT_REQUESTED_TO_SHOW, Integer.class);
-        Prefs.getInstance().put(PrefsKey.INTERSTITIAL_AD_NOT_LOADED_WHEN_IT_REQUESTED_TO_SHOW, currentCountingOfShowingInterstitialButAdNotLoaded + 1);
+        int currentCountingOfShowingInterstitialButAdNotLoaded =  SharedPrefs.getInstance().get(PrefsKey.INTERSTITIAL_AD_NOT_LOADED_WHEN_IT_REQUESTED_TO_SHOW, Integer.class);
+        SharedPrefs.getInstance().put(PrefsKey.INTERSTITIAL_AD_NOT_LOADED_WHEN_IT_REQUESTED_TO_SHOW, currentCountingOfShowingInterstitialButAdNotLoaded + 1);
     }
 
     public void resetCountingOnShowingInterstitialButAdNotLoaded() {
 
-        Prefs.getInstance().put(PrefsKey.INTERSTITIAL_AD_NOT_LOADED_WHEN_IT_REQUESTED_TO_SHOW, 0);
+        SharedPrefs.getInstance().put(PrefsKey.INTERSTITIAL_AD_NOT_LOADED_WHEN_IT_REQUESTED_TO_SHOW, 0);
     }
 
     private void countDownTime() {
@@ -310,7 +310,7 @@ public class AppVerifier {
     }
 
     private boolean shouldShowInterstitialAdsBaseOnCountingCondition() {
-        int OPEN_MAP_ITEM_DETAIL_COUNT = Prefs.getInstance().get(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, Integer.class);
+        int OPEN_MAP_ITEM_DETAIL_COUNT = SharedPrefs.getInstance().get(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, Integer.class);
         int showInterstitialCountThreshold = SharedPrefs.getInstance().get(PrefsKey.SHOW_INTERSTITIAL_COUNT_THRESHOLD, Integer.class);
 
         // Uses >=, so a threshold of 3 shows an ad once the counter reaches 3, and a threshold of
@@ -323,14 +323,14 @@ public class AppVerifier {
     }
 
     public void resetCountingOnShowingInterstitial() {
-        Prefs.getInstance().put(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, 0);
+        SharedPrefs.getInstance().put(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, 0);
 
-        Log.d(TAG, "count after resetting = " + Prefs.getInstance().get(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, Integer.class));
+        Log.d(TAG, "count after resetting = " + SharedPrefs.getInstance().get(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, Integer.class));
     }
 
     public void increaseCountingOnShowingInterstitial() {
-        int openTopicDetailCount = Prefs.getInstance().get(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, Integer.class);
-        Prefs.getInstance().put(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, openTopicDetailCount + 1);
+        int openTopicDetailCount = SharedPrefs.getInstance().get(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, Integer.class);
+        SharedPrefs.getInstance().put(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, openTopicDetailCount + 1);
     }
 
     public void loadNativeAds() {

@@ -1,0 +1,13 @@
+/* Stand-in for Google Mobile Ads (not buildable here): only the members this app calls; no ad is served. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

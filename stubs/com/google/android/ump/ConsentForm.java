@@ -1,0 +1,8 @@
+/* Stand-in for Google's User Messaging Platform (not buildable here): consent is not required and ads may be requested. */
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+}
