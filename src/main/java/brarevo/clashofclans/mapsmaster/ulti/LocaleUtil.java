@@ -11,7 +11,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import brarevo.clashofclans.mapsmaster.ui.home_page.HomePageActivity_;
-import brarevo.clashofclans.mapsmaster.ui.onboarding_page.OnboardingActivity;
+import brarevo.clashofclans.mapsmaster.ui.onboarding_page.OnboardingActivity_;
 
 public final class LocaleUtil {
 
@@ -63,7 +63,7 @@ public final class LocaleUtil {
     }
 
     public static void restartToOnboarding(Activity activity) {
-        restartActivity(activity, OnboardingActivity.class);
+        restartActivity(activity, OnboardingActivity_.class);
     }
 
     private static Locale buildLocale(String languageCode) {

@@ -14,8 +14,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import brarevo.clashofclans.mapsmaster.databinding.ActivityArmyBinding;
 import brarevo.clashofclans.mapsmaster.model.Army;
+import brarevo.clashofclans.mapsmaster.model.ArmyInterface;
 import brarevo.clashofclans.mapsmaster.ulti.ArmySharedPreferencesHelper;
 import brarevo.clashofclans.mapsmaster.ulti.LocaleUtil;
 import brarevo.clashofclans.mapsmaster.ulti.SharedPrefs;
@@ -53,6 +57,13 @@ public class ArmyActivity extends AppCompatActivity {
         binding.rvArmies.setAdapter(adapter);
         binding.rvArmies.setLayoutManager(new LinearLayoutManager(this));
         adapter.submitList(getArmyList());
+    }
+
+    private List<ArmyInterface> getArmyList() {
+        return new ArrayList<>();
+    }
+
+    private void initListeners() {
     }
 
     private void onArmyClick(Army army) {

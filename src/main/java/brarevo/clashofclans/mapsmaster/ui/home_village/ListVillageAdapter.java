@@ -30,7 +30,7 @@ import brarevo.clashofclans.mapsmaster.retrofit2.response.Map;
 import brarevo.clashofclans.mapsmaster.ulti.Ulti;
 
 /**
- * Shows the map list with an ad slot at every fifth position and marks maps saved as favorites in
+ * Shows the map list with an ad row after every four maps and marks maps saved as favorites in
  * the default Realm.
  */
 public class ListVillageAdapter extends BaseAdapter {
@@ -58,10 +58,16 @@ public class ListVillageAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        // Positions 4, 9, 14 and so on, the 5th, 10th and 15th rows, are ad slots, yet
-        // getItemCount equals mList.size(), so each ad row takes the place of a list item at that
-        // same index.
+        // Positions 4, 9, 14 and so on, the 5th, 10th and 15th rows, are ad slots added after
+        // every four maps, so getItemCount counts them on top of the maps.
         return (position + 1) % 5 == 0 ? VIEW2 : VIEW1;
+    }
+
+    /**
+     * The map shown at an adapter position: the ad rows before it are skipped.
+     */
+    private int mapIndex(int position) {
+        return position - (position + 1) / 5;
     }
 
     /**
@@ -103,7 +109,7 @@ public class ListVillageAdapter extends BaseAdapter {
     }
 
     private void onBindItemViewHolder(ContentViewHolder holder, int position) {
-        Map item = mList.get(position);
+        Map item = mList.get(mapIndex(position));
         Picasso.get().load(item.getImgTn()).into(holder.mImageView);
         holder.mTextFavorite.setText(Ulti.handleText(String.valueOf(item.getLikeCount())));
         holder.mTextView.setText(Ulti.handleText(String.valueOf(item.getViewCount())));
@@ -147,7 +153,7 @@ public class ListVillageAdapter extends BaseAdapter {
 
     @Override
     public int getItemCount() {
-        return mList.size();
+        return mList.size() + mList.size() / 4;
     }
 
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
@@ -185,7 +191,7 @@ public class ListVillageAdapter extends BaseAdapter {
 
         public ContentViewHolder(@NonNull View itemView) {
             super(itemView);
-            mImageView = itemView.findViewById(R.id.img_new_label);
+            mImageView = itemView.findViewById(R.id.thumbnail);
             mImageFavorite = itemView.findViewById(R.id.img_favorite);
             mImageNew = itemView.findViewById(R.id.img_new);
             mTextFavorite = itemView.findViewById(R.id.text_likes_number);
@@ -193,11 +199,10 @@ public class ListVillageAdapter extends BaseAdapter {
             mTextDownload = itemView.findViewById(R.id.text_download_number);
             mTextName = itemView.findViewById(R.id.txt_map_name);
             mTextDate = itemView.findViewById(R.id.txt_map_date);
-            // getAdapterPosition can return NO_POSITION while the list is changing, and the
-            // listener receives it as is.
+            // The listener receives the map's index in the list, not the adapter position.
             itemView.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onItemClick(getAdapterPosition());
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(mapIndex(getAdapterPosition()));
                 }
             });
 
