@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.squareup.picasso.PicassoProvider;
+
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 import apiserver.ApiServer;
 import brarevo.clashofclans.mapsmaster.retrofit2.RetrofitClient;
@@ -28,6 +32,8 @@ public final class TestServer {
             System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl());
         }
         server.setAvailable(true);
+        // The host creates the content providers of the manifest, as Android does at start.
+        Robolectric.setupContentProvider(PicassoProvider.class, "brarevo.clashofclans.mapsmaster.com.squareup.picasso");
         return server;
     }
 

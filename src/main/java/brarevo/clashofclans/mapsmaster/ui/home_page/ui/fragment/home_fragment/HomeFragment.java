@@ -48,6 +48,7 @@ public class HomeFragment extends BaseFragment {
         imgPolicy.setOnClickListener(v -> Ulti.openBrowserPolicy(getContext()));
         imgAttackMapper.setOnClickListener(v -> startActivity(new Intent(getContext(), EditImageActivity_.class)));
         armiesLayout.setOnClickListener(v -> startActivity(new Intent(getContext(), ArmyActivity.class)));
+        onBindAds();
     }
 
     /**
