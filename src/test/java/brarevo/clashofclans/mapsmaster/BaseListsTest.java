@@ -81,25 +81,21 @@ public class BaseListsTest {
     public void townHallMapsFollowStoredHallSortAndHallChange() {
         SharedPrefs.getInstance().put(Constant.INDEX_TOWN_HALL, 8);
         HomeVillageActivity_ village = open(HomeVillageActivity_.class);
-        List<String> names = column(village, R.id.txt_map_name);
+        List<String> names = loadedNames(village);
         assertEquals(3, names.size());
         assertTrue(names.get(0).startsWith("TH12 War"));
 
         village.findViewById(R.id.linear_most_recent).performClick();
+        AppHost.run(100);
         ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         shadowOf(options).performItemClick(1);
-        AppHost.run(500);
-        List<String> views = column(village, R.id.text_views_number);
-        for (int i = 1; i < views.size(); i++) {
-            assertTrue(Integer.parseInt(views.get(i - 1)) >= Integer.parseInt(views.get(i)));
-        }
+        AppHost.until(() -> mostViewedFirst(column(village, R.id.text_views_number)));
 
         village.findViewById(R.id.linear_town_hall).performClick();
         AppHost.run(100);
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_town_hall);
         ((RecyclerView) dialog).getChildAt(0).performClick();
-        AppHost.run(500);
-        assertTrue(column(village, R.id.txt_map_name).get(0).startsWith("TH4 War"));
+        AppHost.until(() -> column(village, R.id.txt_map_name).get(0).startsWith("TH4 War"));
 
         tapRow(village, R.id.txt_map_name);
         Intent detail = shadowOf(village).getNextStartedActivity();
@@ -107,17 +103,32 @@ public class BaseListsTest {
         assertTrue(((Map) detail.getSerializableExtra(Constant.EXTRA_MAP)).getName().startsWith("TH4 War"));
     }
 
+    private static boolean mostViewedFirst(List<String> views) {
+        for (int i = 1; i < views.size(); i++) {
+            if (Integer.parseInt(views.get(i - 1)) < Integer.parseInt(views.get(i))) {
+                return false;
+            }
+        }
+        return views.size() >= 2;
+    }
+
+    /** The map names a list screen shows once its maps have arrived. */
+    private static List<String> loadedNames(Activity activity) {
+        AppHost.until(() -> !column(activity, R.id.txt_map_name).isEmpty());
+        return column(activity, R.id.txt_map_name);
+    }
+
     @Test
     public void builderMapsForStoredBuilderHall() {
         SharedPrefs.getInstance().put(Constant.INDEX_BUILDER, 5);
-        List<String> names = column(open(BuilderActivity_.class), R.id.txt_map_name);
+        List<String> names = loadedNames(open(BuilderActivity_.class));
         assertEquals(3, names.size());
         assertTrue(names.get(0).startsWith("BH9"));
     }
 
     @Test
     public void funnyBases() {
-        List<String> names = column(open(TrollActivity_.class), R.id.txt_map_name);
+        List<String> names = loadedNames(open(TrollActivity_.class));
         assertTrue(names.size() >= 3);
         assertTrue(names.get(0).startsWith("Funny base"));
     }

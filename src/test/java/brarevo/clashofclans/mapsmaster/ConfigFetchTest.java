@@ -38,7 +38,7 @@ public class ConfigFetchTest {
     public void progressConfigSetsFlagsAndStoresSplashDelay() {
         ProgressViewModel viewModel = new ProgressViewModel();
         viewModel.fetchConfig();
-        TestServer.await(() -> Boolean.TRUE.equals(viewModel.getConfigLoaded().getValue()));
+        AppHost.until(() -> Boolean.TRUE.equals(viewModel.getConfigLoaded().getValue()));
 
         assertEquals(1500, AppValue.splashDelayInMillis);
         assertFalse(AppValue.shouldShowNativeAdAtLanguageScreen);
@@ -53,7 +53,7 @@ public class ConfigFetchTest {
         viewModel.getConfigLoaded().observeForever(loaded -> answered[0] = true);
         answered[0] = false;
         viewModel.fetchConfig();
-        TestServer.await(() -> answered[0]);
+        AppHost.until(() -> answered[0]);
 
         assertFalse(viewModel.getConfigLoaded().getValue());
         assertEquals(3000, AppValue.splashDelayInMillis);
@@ -85,7 +85,7 @@ public class ConfigFetchTest {
             }
         });
         presenter.fetchConfig();
-        TestServer.await(() -> SharedPrefs.getInstance().get("show_interstitial_count_threshold", Integer.class) != -1);
+        AppHost.until(() -> SharedPrefs.getInstance().get("show_interstitial_count_threshold", Integer.class) != -1);
         return prompts[0];
     }
 

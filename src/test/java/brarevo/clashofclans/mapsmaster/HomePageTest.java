@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -45,6 +46,7 @@ public class HomePageTest {
     @Before
     public void setUp() {
         TestServer.get().config().addProperty("needToUpdateToNewerVersion", 0);
+        TestServer.get().config().addProperty("showInterstitialCountThreshold", 3);
     }
 
     private HomePageActivity_ open() {
@@ -97,17 +99,23 @@ public class HomePageTest {
 
     @Test
     public void updatePromptFromVersion129() {
-        TestServer.get().config().addProperty("needToUpdateToNewerVersion", 128);
-        open();
-        assertNull(ShadowDialog.getLatestDialog());
-
+        assertNull(promptFor(128));
         TestServer.get().config().addProperty("needToUpdateToNewerVersion", 129);
         HomePageActivity_ home = open();
+        AppHost.until(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(prompt);
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppHost.run(100);
         assertEquals("market://details?id=brarevo.clashofclans.mapsmaster", shadowOf(home).getNextStartedActivity().getDataString());
+    }
+
+    /** The dialog shown once the home page has the config answer. */
+    private Dialog promptFor(int version) {
+        TestServer.get().config().addProperty("needToUpdateToNewerVersion", version);
+        TestServer.get().config().addProperty("showInterstitialCountThreshold", version);
+        open();
+        AppHost.until(() -> SharedPrefs.getInstance().get("show_interstitial_count_threshold", Integer.class) == version);
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
