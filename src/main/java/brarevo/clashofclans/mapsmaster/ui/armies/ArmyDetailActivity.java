@@ -7,6 +7,7 @@ import android.text.Html;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.activity.EdgeToEdge;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,9 +36,8 @@ public class ArmyDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Runs before super.onCreate and setContentView, so the content view may not yet hold the
-        // layout when insets are applied.
-        adjustEdgeToEdge();
+        // Edge-to-edge is enabled before super.onCreate, as in ArmyActivity.
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         binding = ActivityArmyDetailBinding.inflate(getLayoutInflater());
         String languageCode = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
@@ -49,6 +49,7 @@ public class ArmyDetailActivity extends AppCompatActivity {
         LocaleUtil.updateLocale(this, languageCode);
 
         setContentView(binding.getRoot());
+        adjustEdgeToEdge();
 
         // Ads are requested before the army is read, so the ad view fills even when the army is
         // null.
