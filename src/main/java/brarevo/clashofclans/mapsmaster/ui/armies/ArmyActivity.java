@@ -141,7 +141,7 @@ public class ArmyActivity extends AppCompatActivity {
         List<ArmyInterface> list = new ArrayList<>();
         list.add(new ArmyHeader("Town Hall 17"));
         list.add(army("Dragon Yeti Clone", ArmyConstant.DRAGON_YETI_DESCRIPTION, 17, "Air", R.drawable.army_dragon,
-                "u16x8-1x53-1x52s3x16-1x2-1x35",
+                "u16x8-4x5-1x53-1x52s3x16-1x2-1x35",
                 new Hero(R.drawable.hero_queen, R.drawable.equipment_aq_giantarrow, 0, 0, 0),
                 new Hero(R.drawable.hero_warden, R.drawable.equipment_gw_eternaltome, 0, 0, R.drawable.warden_setting_up),
                 new Hero(R.drawable.hero_royalchampion, 0, 0, 0, 0),

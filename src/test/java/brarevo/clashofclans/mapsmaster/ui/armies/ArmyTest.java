@@ -93,7 +93,7 @@ public class ArmyTest {
         assertEquals("Dragon Yeti Clone", detail.getSupportActionBar().getTitle().toString());
         assertTrue(((TextView) detail.findViewById(R.id.tvDescription)).getText().toString().startsWith("💪 Strengths:"));
         assertEquals(4, ((RecyclerView) detail.findViewById(R.id.rvHeroes)).getAdapter().getItemCount());
-        assertEquals(3, ((RecyclerView) detail.findViewById(R.id.rvRequests)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) detail.findViewById(R.id.rvRequests)).getAdapter().getItemCount());
         assertEquals(3, ((RecyclerView) detail.findViewById(R.id.rvTraining)).getAdapter().getItemCount());
         assertEquals(View.GONE, detail.findViewById(R.id.imgTvUseSuperTroop).getVisibility());
 
