@@ -1,5 +1,6 @@
 package brarevo.clashofclans.mapsmaster.base;
 
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
@@ -26,6 +27,16 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
             mPresenter.attachView(this);
         }
         afterView();
+    }
+
+    /** The toolbar's up arrow acts as back. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public void showSnackBar(String message) {

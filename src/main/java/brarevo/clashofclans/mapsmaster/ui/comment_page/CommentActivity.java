@@ -1,6 +1,5 @@
 package brarevo.clashofclans.mapsmaster.ui.comment_page;
 
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -86,15 +85,6 @@ public class CommentActivity extends BaseActivity {
             dialog.dismiss();
             showToast(getString(R.string.thank_for_comment));
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     static class Comment {

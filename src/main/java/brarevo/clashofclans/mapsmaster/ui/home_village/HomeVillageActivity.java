@@ -1,7 +1,6 @@
 package brarevo.clashofclans.mapsmaster.ui.home_village;
 
 import android.content.Intent;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -162,15 +161,6 @@ public class HomeVillageActivity extends BaseActivity<HomeVillagePresenter> impl
             dialog.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
         }
         dialog.show();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package brarevo.clashofclans.mapsmaster.ui.troll_page;
 
 import android.content.Intent;
-import android.view.MenuItem;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -67,15 +66,6 @@ public class TrollActivity extends BaseActivity {
                 showErrorConnect();
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override
