@@ -8,9 +8,7 @@ import android.widget.FrameLayout;
 
 /** Holds the asset views the app registers; shows nothing of its own. */
 public class NativeAdView extends FrameLayout {
-    private View headlineView, bodyView, callToActionView, starRatingView, iconView, advertiserView;
-    private MediaView mediaView;
-    private NativeAd nativeAd;
+    private View headlineView, callToActionView, starRatingView, iconView, advertiserView;
 
     public NativeAdView(Context context) {
         super(context);
@@ -29,7 +27,6 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setBodyView(View view) {
-        bodyView = view;
     }
 
     public void setCallToActionView(View view) {
@@ -65,10 +62,8 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
-        nativeAd = ad;
     }
 }

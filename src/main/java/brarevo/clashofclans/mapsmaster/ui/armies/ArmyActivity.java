@@ -278,7 +278,7 @@ public class ArmyActivity extends AppCompatActivity {
                 new Hero(R.drawable.hero_royalchampion, 0, 0, 0, 0)));
         list.add(new ArmyHeader("Town Hall 13"));
         list.add(army("Cloned GoWiBo", ArmyConstant.CLONED_GOWIBO, 13, "Ground", R.drawable.army_bowler,
-                "u3x13-14x22-8x15-6x1-1x70s3x16-4x10-2x9",
+                "u3x13-14x22-10x15-6x1-1x70s3x16-8x10-2x9",
                 new Hero(R.drawable.hero_king, 0, 0, 0, 0),
                 new Hero(R.drawable.hero_queen, 0, 0, 0, 0),
                 new Hero(R.drawable.hero_warden, R.drawable.equipment_gw_eternaltome, 0, 0, R.drawable.warden_setting_down),
