@@ -127,6 +127,27 @@ public class BaseListsTest {
     }
 
     @Test
+    public void builderRowShowsAFavouriteAddedInTheDetail() {
+        SharedPrefs.getInstance().put(Constant.INDEX_BUILDER, 6);
+        BuilderActivity_ builder = open(BuilderActivity_.class);
+        loadedNames(builder);
+        RecyclerView rows = builder.findViewById(R.id.recycler_builder);
+        rows.scrollToPosition(5);
+        AppHost.run(100);
+        rows.findViewHolderForAdapterPosition(5).itemView.performClick();
+        Intent opened = shadowOf(builder).getNextStartedActivity();
+        DetailMapActivity_ detail = Robolectric.buildActivity(DetailMapActivity_.class, opened).setup().get();
+        detail.findViewById(R.id.ic_favorite).performClick();
+        detail.onBackPressed();
+        shadowOf(builder).receiveResult(opened, Activity.RESULT_OK, shadowOf(detail).getResultIntent());
+        AppHost.run(100);
+
+        View row = rows.findViewHolderForAdapterPosition(5).itemView;
+        assertEquals("BH10 base 5", ((TextView) row.findViewById(R.id.txt_map_name)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.img_favorite).getVisibility());
+    }
+
+    @Test
     public void funnyBases() {
         List<String> names = loadedNames(open(TrollActivity_.class));
         assertTrue(names.size() >= 3);

@@ -258,8 +258,12 @@ public class EditImageActivity extends BaseActivity implements FilterListener {
         });
     }
 
-    /** Saves the edited image in the app's pictures folder and offers to share it. */
+    /** Saves the edited image in the app's pictures folder and offers to share it; with no image it only says so. */
     private void saveImage() {
+        if (photoEditorView.getSource().getDrawable() == null) {
+            showSnackBar(getString(R.string.msg_no_image));
+            return;
+        }
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "attack_" + System.currentTimeMillis() + ".png");
         photoEditor.saveAsFile(file.getAbsolutePath(), new PhotoEditor.OnSaveListener() {
             @Override

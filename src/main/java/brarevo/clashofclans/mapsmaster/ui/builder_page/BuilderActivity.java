@@ -245,7 +245,7 @@ public class BuilderActivity extends BaseActivity<BuilderPresenter> implements B
             if (currentPositionItem >= 0 && currentPositionItem < list.size()) {
                 list.set(currentPositionItem, infoChanged);
                 mAdapter.resetListID();
-                mAdapter.notifyItemChanged(currentPositionItem);
+                mAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -1,6 +1,7 @@
 package brarevo.clashofclans.mapsmaster.ui.home_village;
 
 import android.content.Intent;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -18,6 +19,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -90,6 +92,9 @@ public class HomeVillageActivity extends BaseActivity<HomeVillagePresenter> impl
         AdView adView = new AdView(this);
         adviewContainer.removeAllViews();
         adviewContainer.addView(adView);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density)));
         adView.loadAd(new AdRequest.Builder().build());
 
         String[] titles = getResources().getStringArray(R.array.list_tab_layout);

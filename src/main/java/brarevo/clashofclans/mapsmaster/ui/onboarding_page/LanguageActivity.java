@@ -1,6 +1,5 @@
 package brarevo.clashofclans.mapsmaster.ui.onboarding_page;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -54,8 +53,7 @@ public class LanguageActivity extends AppCompatActivity {
     private void onLanguageChosen(String code) {
         SharedPrefs.getInstance().put(Constant.KEY_SELECTED_LANGUAGE, code);
         LocaleUtil.updateLocale(this, code);
-        startActivity(new Intent(this, OnboardingActivity_.class));
-        finish();
+        LocaleUtil.restartToOnboarding(this);
     }
 
     private class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder> {

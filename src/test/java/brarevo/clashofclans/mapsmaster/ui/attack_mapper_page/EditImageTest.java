@@ -132,6 +132,16 @@ public class EditImageTest {
     }
 
     @Test
+    public void saveBeforeAnImageIsPickedOnlySaysSo() {
+        editor = Robolectric.buildActivity(EditImageActivity_.class).setup().get();
+        editor.findViewById(R.id.imgSave).performClick();
+        AppHost.run(300);
+        assertTrue(AppHost.texts(editor).contains(editor.getString(R.string.msg_no_image)));
+        String[] saved = editor.getExternalFilesDir(Environment.DIRECTORY_PICTURES).list();
+        assertTrue(saved == null || saved.length == 0);
+    }
+
+    @Test
     public void failedUnitsLeaveTheOtherToolsWorking() {
         open(false);
         tool(ToolType.VILLAGE);
