@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -105,6 +106,17 @@ public class RewardAdHelper {
                     loadRewardedAd();
                     // Fires on dismissal whether or not onUserEarnedReward was called, so the
                     // caller cannot tell if a reward was earned.
+                    rewardCallback.onAdAvailable();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
+                    Log.d(TAG, "Rewarded Ad failed to show");
+                    // An ad that cannot show, such as an expired one, is dropped and replaced, and
+                    // the caller continues as when no ad is loaded.
+                    rewardedAd = null;
+                    loadRewardedAd();
                     rewardCallback.onAdAvailable();
                 }
             };

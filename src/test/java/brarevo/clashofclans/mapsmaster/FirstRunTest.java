@@ -2,19 +2,27 @@ package brarevo.clashofclans.mapsmaster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import brarevo.clashofclans.mapsmaster.ui.home_page.HomePageActivity_;
 import brarevo.clashofclans.mapsmaster.ui.onboarding_page.LanguageActivity;
@@ -70,6 +78,59 @@ public class FirstRunTest {
         Activity home = AppHost.next(Robolectric.buildActivity(ProgressActivity.class).setup().get());
         assertTrue(home instanceof HomePageActivity_);
         assertTrue(home.getIntent().hasExtra(ProgressActivity.SHOULD_SHOW_INTERSTITIAL_ADS));
+    }
+
+    @Test
+    public void firstRunGoesOnWhenConsentIsDeclined() throws Exception {
+        withConsentRequiredAndDeclined(() -> {
+            Activity activity = AppHost.next(Robolectric.buildActivity(ProgressActivity.class).setup().get());
+            assertTrue(activity instanceof LanguageActivity);
+        });
+    }
+
+    @Test
+    public void splashClosedBeforeTheConsentAnswerStartsNothing() throws Exception {
+        SharedPrefs.getInstance().put(Constant.IS_FIRST_TIME, true);
+        withConsentRequiredAndDeclined(() -> {
+            ActivityController<ProgressActivity> splash = Robolectric.buildActivity(ProgressActivity.class).setup();
+            splash.pause().stop().destroy();
+            AppHost.run(6000);
+            assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        });
+    }
+
+    @Test
+    public void recreatedTopicScreenHoldsOneTopicList() {
+        SetupActivity setup = Robolectric.buildActivity(SetupActivity.class).setup().recreate().get();
+        assertEquals(1, setup.getSupportFragmentManager().getFragments().size());
+    }
+
+    /** Runs a start while the consent form is required and the user declines it a second later. */
+    private static void withConsentRequiredAndDeclined(Runnable start) throws Exception {
+        Field instance = GoogleMobileAdsConsentManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object real = instance.get(null);
+        instance.set(null, new GoogleMobileAdsConsentManager(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean isConsentRequired() {
+                return true;
+            }
+
+            @Override
+            public boolean canRequestAds() {
+                return false;
+            }
+
+            @Override
+            public void gatherConsent(Activity activity, OnConsentGatheringCompleteListener listener) {
+                new Handler(Looper.getMainLooper()).postDelayed(() -> listener.consentGatheringComplete(null), 1000);
+            }
+        });
+        try {
+            start.run();
+        } finally {
+            instance.set(null, real);
+        }
     }
 
     private static void click(View list, int position) {

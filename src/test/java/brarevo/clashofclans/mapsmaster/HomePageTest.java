@@ -37,6 +37,8 @@ import brarevo.clashofclans.mapsmaster.ui.home_page.ui.fragment.favorite_fragmen
 import brarevo.clashofclans.mapsmaster.ui.home_page.ui.fragment.home_fragment.HomeFragment_;
 import brarevo.clashofclans.mapsmaster.ui.home_page.ui.fragment.user_fragment.UserFragment_;
 import brarevo.clashofclans.mapsmaster.ui.home_village.HomeVillageActivity_;
+import brarevo.clashofclans.mapsmaster.ulti.AdLoader;
+import brarevo.clashofclans.mapsmaster.ulti.AppVerifier;
 import brarevo.clashofclans.mapsmaster.ulti.SharedPrefs;
 import io.realm.Realm;
 
@@ -161,5 +163,15 @@ public class HomePageTest {
         assertEquals("test_channel", notification.getChannelId());
         assertEquals("New bases", shadowOf(notification).getContentTitle().toString());
         assertEquals("Town Hall 17 maps are in", shadowOf(notification).getContentText().toString());
+    }
+
+    @Test
+    public void interstitialListenerRunsOnceTheAdIsClosed() {
+        HomePageActivity_ home = open();
+        AppVerifier.getInstance(home).loadInterstitialAds();
+        AppHost.run(100);
+        boolean[] continued = {false};
+        AdLoader.alwaysShowAdsInFullScreen(() -> continued[0] = true, home);
+        assertTrue(continued[0]);
     }
 }

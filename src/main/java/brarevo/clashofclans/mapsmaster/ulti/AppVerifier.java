@@ -9,6 +9,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -123,6 +124,18 @@ public class AppVerifier {
     }
 
     private void createInterstitialAds(Application context) {
+        // The caller that asked for the ad goes on once it is closed or could not be shown.
+        fullScreenContentCallback = new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                if (onLoadedAdListener != null) onLoadedAdListener.onLoadedAd();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                if (onLoadedAdListener != null) onLoadedAdListener.onLoadedAd();
+            }
+        };
         interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -140,6 +153,7 @@ public class AppVerifier {
 
                 countInterstitial = 0;
                 mInterstitial = interstitialAd;
+                mInterstitial.setFullScreenContentCallback(fullScreenContentCallback);
             }
         };
     }
@@ -207,6 +221,7 @@ public class AppVerifier {
         if (mInterstitial != null) {
             this.onLoadedAdListener = onLoadedAdListener;
             mInterstitial.show(activity);
+            mInterstitial = null;
 
             // Starts loading the next ad right after showing, since an interstitial can only be
             // shown once.
@@ -235,6 +250,8 @@ public class AppVerifier {
                     this.onLoadedAdListener = onLoadedAdListener;
                     Log.d(TAG, "Interstitial Ads is going to be SHOWED");
                     mInterstitial.show(activity);
+                    // An interstitial can only be shown once; the next is loaded below.
+                    mInterstitial = null;
 
                     countDownTime();
 
@@ -261,8 +278,8 @@ public class AppVerifier {
                 resetCountingOnShowingInterstitialButAdNotLoaded();
             }
 
-            // Without an ad the listener is called right away; when an ad is shown the listener is
-            // only stored here and not called.
+            // Without an ad the listener is called right away; when an ad is shown it is called
+            // once the ad is closed.
             if (onLoadedAdListener != null) {
                 onLoadedAdListener.onLoadedAd();
             }

@@ -37,7 +37,8 @@ public final class NativeAdsOnboardingUtil {
                 return;
             }
             isLoading = true;
-            attemptedLoads = 0;
+            // Ads still held count as answered, so only the missing ones are requested.
+            attemptedLoads = nativeAdsList.size();
         }
 
         com.google.android.gms.ads.AdLoader adLoader = new com.google.android.gms.ads.AdLoader.Builder(context, AdLoader.admob_native_onboarding_unit_id)
@@ -58,8 +59,8 @@ public final class NativeAdsOnboardingUtil {
                 })
                 .build();
 
-        // yêu cầu 4 request
-        for (int i = 0; i < MAX_PRE_LOAD; i++) {
+        // requests the ads missing from 4
+        for (int i = attemptedLoads; i < MAX_PRE_LOAD; i++) {
             adLoader.loadAd(new AdRequest.Builder().build());
         }
     }

@@ -5,13 +5,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-/** Loads at once on the main thread; a shown ad reports its reward, then is dismissed. */
+/**
+ * Loads at once on the main thread; a shown ad reports its reward, then is dismissed. An ad held
+ * for over an hour has expired and fails to show.
+ */
 public class RewardedAd {
+    private static final long EXPIRY_MILLIS = 60 * 60 * 1000;
+    private final long loadedAt = SystemClock.elapsedRealtime();
     private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
@@ -23,6 +30,12 @@ public class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        if (SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MILLIS) {
+            if (callback != null) {
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+            }
+            return;
+        }
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }

@@ -42,14 +42,14 @@ public class ArmyActivity extends AppCompatActivity {
         // content is attached.
         EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
-        binding = ActivityArmyBinding.inflate(getLayoutInflater());
         String currentLanguage = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
         if (currentLanguage == null) {
             currentLanguage = "en";
         }
-        // The locale is applied before setContentView, so the inflated views pick up strings in
-        // the saved language; with no saved choice it falls back to "en".
+        // The locale is applied before the binding inflates, so the views pick up strings in the
+        // saved language; with no saved choice it falls back to "en".
         LocaleUtil.updateLocale(this, currentLanguage);
+        binding = ActivityArmyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         initViews();
         initListeners();

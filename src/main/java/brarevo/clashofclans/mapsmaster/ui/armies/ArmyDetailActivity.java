@@ -39,14 +39,13 @@ public class ArmyDetailActivity extends AppCompatActivity {
         // Edge-to-edge is enabled before super.onCreate, as in ArmyActivity.
         EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
-        binding = ActivityArmyDetailBinding.inflate(getLayoutInflater());
         String languageCode = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
         // Falls back to English when no language has been chosen.
         if (languageCode == null) languageCode = "en"; // mặc định
 
-        // The locale is updated before setContentView; views inflated earlier in the binding keep
-        // the locale they were created with.
+        // The locale is updated before the binding inflates its views, so they take its strings.
         LocaleUtil.updateLocale(this, languageCode);
+        binding = ActivityArmyDetailBinding.inflate(getLayoutInflater());
 
         setContentView(binding.getRoot());
         adjustEdgeToEdge();
@@ -112,11 +111,10 @@ public class ArmyDetailActivity extends AppCompatActivity {
     }
 
     private void initListeners() {
-        // The deep link opens only after the rewarded ad callback; if the army is null this tap
-        // throws when the callback runs.
+        // The deep link opens only after the rewarded ad callback, and only when an army is stored.
         binding.llCopyArmyButton.setOnClickListener(view -> RewardAdHelper.getInstance(this.getApplicationContext()).showRewardedAd(this, () -> {
             // Fails with ActivityNotFoundException when no installed app handles the link.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(army.getDeepLink())));
+            if (army != null) startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(army.getDeepLink())));
         }));
     }
 

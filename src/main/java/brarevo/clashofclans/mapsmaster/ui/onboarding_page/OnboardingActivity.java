@@ -244,6 +244,8 @@ public class OnboardingActivity extends AppCompatActivity {
             adView.setStarRatingView(adStars);
             adView.setIconView(adIcon);
             adView.setAdvertiserView(adAdvertiser);
+            adHeadline.setText(nativeAd.getHeadline());
+            adCallToAction.setText(nativeAd.getCallToAction());
             // Optional assets (icon, rating, advertiser) are hidden when absent rather than left
             // showing stale content.
             if (nativeAd.getIcon() == null) {

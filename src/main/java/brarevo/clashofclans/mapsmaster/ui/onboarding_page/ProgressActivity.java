@@ -74,10 +74,14 @@ public class ProgressActivity extends AppCompatActivity {
 
         // The callback may run after the delayed navigation was scheduled. On a returning launch
         // with consent required, this callback is the only path to the home page, because
-        // scheduleNavigation skips it in that case.
+        // scheduleNavigation skips it in that case. A splash already destroyed does nothing.
         consentManager.gatherConsent(this, error -> {
+            if (binding == null) return;
             if (consentManager.canRequestAds()) {
                 initializeMobileAdsSdk();
+            } else if (!isMobileAdsInitializeCalled.get()) {
+                // Without consent no ad is requested, yet the splash still goes on.
+                onAdSdkInitialized(!isNotTheFirstTimeOpenApp);
             }
             if (isNotTheFirstTimeOpenApp) {
                 if (isRequiredConsent) {

@@ -37,10 +37,13 @@ public class SetupActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         adjustEdgeToEdge();
 
-        // Mở TopicFragment ngay khi Activity vào
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.setupFragmentContainer, new TopicFragment())
-                .commit();
+        // Mở TopicFragment ngay khi Activity vào; a recreated activity gets it back from its
+        // saved state.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.setupFragmentContainer, new TopicFragment())
+                    .commit();
+        }
     }
 
     private void adjustEdgeToEdge() {

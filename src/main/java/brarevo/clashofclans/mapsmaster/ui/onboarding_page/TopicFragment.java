@@ -114,6 +114,8 @@ public class TopicFragment extends Fragment {
             binding.adView.setStarRatingView(binding.adStars);
             binding.adView.setIconView(binding.adIcon);
             binding.adView.setAdvertiserView(binding.adAdvertiser);
+            binding.adHeadline.setText(nativeAd.getHeadline());
+            binding.adCallToAction.setText(nativeAd.getCallToAction());
 
             if (nativeAd.getIcon() == null) {
                 binding.adView.getIconView().setVisibility(View.GONE);

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import brarevo.clashofclans.mapsmaster.AppHost;
 import brarevo.clashofclans.mapsmaster.R;
+import brarevo.clashofclans.mapsmaster.RewardAdHelper;
 import brarevo.clashofclans.mapsmaster.model.Army;
 import brarevo.clashofclans.mapsmaster.model.ArmyHeader;
 import brarevo.clashofclans.mapsmaster.model.ArmyInterface;
@@ -109,5 +112,21 @@ public class ArmyTest {
         assertEquals(detail.getString(R.string.app_name), detail.getSupportActionBar().getTitle().toString());
         assertEquals("", ((TextView) detail.findViewById(R.id.tvDescription)).getText().toString());
         assertNull(((RecyclerView) detail.findViewById(R.id.rvHeroes)).getAdapter());
+
+        detail.findViewById(R.id.llCopyArmyButton).performClick();
+        AppHost.run(200);
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
+    public void copyArmyGoesOnWhenTheHeldAdHasExpired() {
+        ArmyActivity list = Robolectric.buildActivity(ArmyActivity.class).setup().get();
+        ((RecyclerView) list.findViewById(R.id.rvArmies)).getChildAt(1).performClick();
+        ArmyDetailActivity detail = (ArmyDetailActivity) AppHost.start(shadowOf(list).getNextStartedActivity());
+        RewardAdHelper.getInstance(detail).loadRewardedAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+
+        detail.findViewById(R.id.llCopyArmyButton).performClick();
+        assertEquals(ArmySharedPreferencesHelper.getArmy(detail).getDeepLink(), shadowOf(detail).getNextStartedActivity().getDataString());
     }
 }

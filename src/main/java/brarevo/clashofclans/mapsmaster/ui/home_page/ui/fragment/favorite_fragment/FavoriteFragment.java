@@ -73,6 +73,7 @@ public class FavoriteFragment extends BaseFragment<FavoritePresenter> implements
     @Override
     public void onDestroy() {
         mAdapter.closeRealm();
+        mPresenter.closeRealm();
         super.onDestroy();
     }
 

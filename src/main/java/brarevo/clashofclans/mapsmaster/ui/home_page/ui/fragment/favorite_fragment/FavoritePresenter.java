@@ -29,4 +29,8 @@ public class FavoritePresenter extends BasePresenter<FavoriteContract.FavoriteVi
         Collections.reverse(list);
         getView().dataResult(list);
     }
+
+    public void closeRealm() {
+        if (!realm.isClosed()) realm.close();
+    }
 }
