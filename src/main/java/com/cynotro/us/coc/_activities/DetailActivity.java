@@ -80,11 +80,8 @@ public class DetailActivity extends BaseActivity {
      */
     public void setupToolUnit() {
         if (!TextUtils.isEmpty(requestedTypeId)) {
-            if (unit == null) {
-                unit = new Model_Unit();
-            }
-            // This overwrites typeId and catId on the shared selected unit too, not only on a new
-            // one.
+            // A tool entry is a unit of its own, so the selected unit keeps its ids.
+            unit = new Model_Unit();
             unit.typeId = requestedTypeId;
             unit.catId = "Cat_Tool_Gem_Calc";
 

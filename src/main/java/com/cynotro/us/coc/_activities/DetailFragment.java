@@ -111,6 +111,8 @@ public class DetailFragment extends Fragment {
 			}
 			if (unit.isGuide() && unit.isYoutube())
 				y.b(context, unit.url);
+			else if (action.equals("Action_Open_URL"))
+				y.b(context, unit.url);
 		} catch (OutOfMemoryError ignored)
 		{
 		} catch (Exception ex)

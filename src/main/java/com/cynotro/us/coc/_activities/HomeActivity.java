@@ -77,7 +77,7 @@ public class HomeActivity extends BaseActivity {
             if (rootId.equals("units_th") || rootId.equals("units_bh") ||  rootId.equals("units_magic_item") ||  rootId.equals("units_temporary"))
             {
                 units = y.a(this);
-                boolean showSearch = units != null || units.size() <= 0;
+                boolean showSearch = units != null && units.size() > 0;
 
                 final AutoCompleteTextView autoCompleteTextView = findViewById(R.id.search);
 
@@ -286,9 +286,8 @@ public class HomeActivity extends BaseActivity {
             }
             else
             {
-                // getTabAt returns null for an out-of-range index; that throws here and is
-                // swallowed by the outer catch, which also skips the pager setup.
-                tabLayout.getTabAt(tabIndex).select(); // select default tab
+                // getTabAt returns null for an out-of-range index, which selects no tab.
+                if (tabLayout.getTabAt(tabIndex) != null) tabLayout.getTabAt(tabIndex).select(); // select default tab
             }
 
             tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -319,7 +318,7 @@ public class HomeActivity extends BaseActivity {
             });
 
             // The pager is looked up only after the tab listener is registered, so a tab selected
-            // before this point does not move it.
+            // before this point does not move it; it is moved to tabIndex once it has its adapter.
             pager = findViewById(R.id.pager);
 
             pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -349,12 +348,12 @@ public class HomeActivity extends BaseActivity {
             HomePagerAdapter adapter = new HomePagerAdapter(HomeActivity.this,getSupportFragmentManager(), tabLayout.getTabCount(),hasSidebar,rootId,townHallId);
 
             pager.setAdapter(adapter);
-
+            pager.setCurrentItem(tabIndex);
 
         }
         catch (Exception ex)
         {
-            ex.toString();
+            AppHelper.logError(ex);
         }
     }
 

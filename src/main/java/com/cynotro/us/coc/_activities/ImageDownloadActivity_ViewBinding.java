@@ -20,5 +20,10 @@ public class ImageDownloadActivity_ViewBinding implements Unbinder {
         target.txtText = Utils.findRequiredViewAsType(view, R.id.txtText, "field 'txtText'", TextView.class);
     }
 
-
+    /**
+     * Holds no references of its own, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

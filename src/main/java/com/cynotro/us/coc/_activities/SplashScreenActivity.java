@@ -21,6 +21,7 @@ import brarevo.clashofclans.mapsmaster.R;
  * itself.
  */
 public class SplashScreenActivity extends BaseActivity {
+    private final Handler handler = new Handler();
 
     public void openMainActivity() {
         Intent intent = new Intent(this, MainActivity2.class);
@@ -56,7 +57,6 @@ public class SplashScreenActivity extends BaseActivity {
     }
     public void scheduleOpenMain()
     {
-        final Handler handler = new Handler();
         handler.postDelayed(this::openMainActivity, 1000);
     }
     @Override
@@ -80,6 +80,13 @@ public class SplashScreenActivity extends BaseActivity {
             startSplashWithFallback();
         }
         catch (Exception ex){ ex.toString(); }
+    }
+
+    @Override
+    public void onDestroy() {
+        // A splash left before the delay ends opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -193,9 +193,8 @@ public class Rank_Detail_Activity
                 }
             }
             if (clan.memberList != null) {
-                // In this constructor the first argument is the orientation, where 1 means
-                // vertical.
-                grid_clan_members.setLayoutManager(new LinearLayoutManager(1, false));
+                // The orientation 1 means vertical.
+                grid_clan_members.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 grid_clan_members.setAdapter(new Clan_Member_Adapter(context, clan.memberList));
             }
         }

@@ -58,4 +58,11 @@ public class Rank_Detail_Activity_ViewBinding
         target.txt_stat_name_clan = Utils.findRequiredViewAsType(source, R.id.txt_stat_name_clan, "field 'txt_stat_name_clan'", TextView.class);
         target.txt_stat_tag_clan = Utils.findRequiredViewAsType(source, R.id.txt_stat_tag_clan, "field 'txt_stat_tag_clan'", TextView.class);
     }
+
+    /**
+     * Holds no references of its own, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -230,10 +230,10 @@ public class Rank_List_Activity extends BaseActivity {
     public void startLoadTask() {
         try {
 
-            // On API 11 and later AsyncTask runs serially by default, so the thread pool lets this
-            // task run alongside others.
+            // The serial executor runs one fetch at a time, since each fetch writes the shared
+            // items, newItems, pagingCursor and loading fields.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                new Rank_List_Activity.LoadStatsTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                new Rank_List_Activity.LoadStatsTask().executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
             } else {
                 new Rank_List_Activity.LoadStatsTask().execute();
             }
@@ -269,7 +269,8 @@ public class Rank_List_Activity extends BaseActivity {
     public void fetchStats() {
         try {
             // Runs on the background thread; only fields are set here, and the UI is updated in
-            // onPostExecute.
+            // onPostExecute. A fetch that fails or throws leaves an empty page, not the last one.
+            newItems = new ArrayList<>();
             Api_Stats_Res_US obj = StatsApi.getRankings(categoryId, locationId, null, seasonId, pagingCursor, pageSize);
             if (obj != null) {
                 newItems = obj.items;

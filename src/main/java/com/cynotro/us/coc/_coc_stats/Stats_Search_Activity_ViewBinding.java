@@ -20,4 +20,11 @@ public class Stats_Search_Activity_ViewBinding implements Unbinder {
         target.radio_group = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radio_group'", RadioGroup.class);
         target.txt_search = Utils.findRequiredViewAsType(source, R.id.txt_search, "field 'txt_search'", EditText.class);
     }
+
+    /**
+     * Holds no references of its own, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -70,10 +70,10 @@ public class Model_Unit implements Cloneable {
             return _pic;
         }
 
-        // A guide thumbnail request returns img_tn even when it is empty, as long as img is set.
+        // A guide thumbnail request returns img_tn when it is set, and img otherwise.
         if (!TextUtils.isEmpty(this.img)) {
             _pic = this.img;
-            if (_for_thumb) {
+            if (_for_thumb && !TextUtils.isEmpty(this.img_tn)) {
                 _pic = this.img_tn;
             }
         } else {

@@ -252,7 +252,8 @@ public class BaseEditorActivity extends BaseActivity {
     public void loadMapImage() {
         try {
             // The image and buttons are hidden until Glide reports a result. The listener then
-            // shows them on success, or leaves them hidden on failure.
+            // shows the image and, unless it is the demo map, the buttons on success, or leaves
+            // them hidden on failure.
             mapView.setVisibility(View.GONE);
             llMapsBtns.setVisibility(View.GONE);
 
@@ -284,7 +285,7 @@ public class BaseEditorActivity extends BaseActivity {
                                     mapView.setVisibility(View.VISIBLE);
                                     mapView.setImageDrawable(resource);
 
-                                    llMapsBtns.setVisibility(View.VISIBLE);
+                                    updateMapButtons();
                                 });
                             } catch (Exception ex) {
                                 AppUtils.logException(ex);
@@ -294,8 +295,8 @@ public class BaseEditorActivity extends BaseActivity {
                     }).i();
 
 
-            // This runs at once, before the load ends. For the demo URL it keeps the buttons
-            // hidden even after onResourceReady has shown them.
+            // This runs at once, before the load ends; onResourceReady applies the same rule
+            // again, so the demo map never shows the buttons.
             updateMapButtons();
         } catch (Exception ex) {
             AppUtils.logException(ex);

@@ -30,4 +30,11 @@ public class BaseEditorActivity_ViewBinding implements Unbinder {
         activity.map_copy_des = Utils.findRequiredViewAsType(view, R.id.map_copy_des, "field \'map_copy_des\'", LinearLayout.class);
         activity.progressImg = Utils.findRequiredViewAsType(view, R.id.progressImg, "field \'progressImg\'", ProgressBar.class);
     }
+
+    /**
+     * Holds no references of its own, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

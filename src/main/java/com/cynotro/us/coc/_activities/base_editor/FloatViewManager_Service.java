@@ -343,9 +343,9 @@ public class FloatViewManager_Service extends Service {
             private float downX;
             private float downY;
 
-            // Captured once at attach time, so the handle works on that params object even after
-            // layoutParams is replaced.
-            private final WindowManager.LayoutParams params = (WindowManager.LayoutParams) rootView.getLayoutParams();
+            // Taken from layoutParams at each touch down, so drag and resize update the same params
+            // object even after full screen replaces it.
+            private WindowManager.LayoutParams params;
 
             private long startTime = System.currentTimeMillis();
 
@@ -355,6 +355,7 @@ public class FloatViewManager_Service extends Service {
                     if ((System.currentTimeMillis() - startTime > 300)) {
                         switch (event.getAction()) {
                             case MotionEvent.ACTION_DOWN:
+                                params = layoutParams;
                                 // In full screen these are -1, so a resize drag would start from
                                 // -1 instead of the shown size.
                                 startWidth = (int) params.width;
@@ -367,8 +368,7 @@ public class FloatViewManager_Service extends Service {
                                 width = startWidth + (int) (event.getRawX() - downX);
                                 params.width = width;
                                 params.height = height;
-                                // Keeps the resized window at the last dragged position, because
-                                // this params object may not have seen drag updates.
+                                // Keeps the resized window at the last dragged position.
                                 params.x = posX;
                                 params.y = posY;
                                 Log.w("Resize ==>", "w=" + params.width + " | h=" + params.height + " | x=" + params.x + " | y=" + params.y);

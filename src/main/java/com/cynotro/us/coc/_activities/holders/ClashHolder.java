@@ -211,7 +211,7 @@ public class ClashHolder {
       if (StatsUtils.hasText(unit.summary))
         addSummarySection(inflater, tabs_unit, unit.summary, "Summary");
       if (StatsUtils.hasText(unit.strategy))
-        addSummarySection(inflater, tabs_unit, unit.strategy, "Defensive Strategy");
+        addSummarySection(inflater, tabs_unit, unit.strategy, "Strategy");
       if (StatsUtils.hasText(unit.defensive_strategy))
         addSummarySection(inflater, tabs_unit, unit.defensive_strategy, "Defensive Strategy");
       if (StatsUtils.hasText(unit.offensive_strategy))
@@ -269,9 +269,9 @@ public class ClashHolder {
 
       // slide level bar
       levelCount = unitModel.levels == null ? 0 : unitModel.levels.size();
-      // The count is 0 when the unit has no ability object, and then the ability section is
-      // hidden.
-      abilityLevelCount = unitModel.objAbility == null ? 0 : unitModel.objAbility.ability_levels.size();
+      // The count is 0 when the unit has no ability object or levels, and then the ability section
+      // is hidden.
+      abilityLevelCount = unitModel.objAbility == null || unitModel.objAbility.ability_levels == null ? 0 : unitModel.objAbility.ability_levels.size();
       // grid
       attribute_grid.setAdapter(new AttributeAdapter(context, unitModel.getAttrList(), unitModel));
 
@@ -375,9 +375,9 @@ public class ClashHolder {
                 }
               }
               // Ad placeholders are inserted only when the list is no longer than
-              // abilityLevelCount and already holds a null entry. Otherwise the list is left
+              // abilityLevelCount and holds no null entry yet. Otherwise the list is left
               // unchanged.
-              if (abilityLevels.size() > abilityLevelCount || !hasEmpty);
+              if (abilityLevels.size() > abilityLevelCount || hasEmpty);
               else {
                 // ads
                 if (abilityLevels.size() > 3) abilityLevels.add(3, null);
@@ -596,12 +596,14 @@ public class ClashHolder {
         // Logs the resolved picture path for every level shown.
         Log.e("devlog", "---lv pic: " + current_pic);
 
-        // The load completes later, on the callback. If a new level is chosen first, each finished
-        // load still sets its drawable, in whatever order the loads complete.
+        // The load completes later, on the callback; a load finished after another level was
+        // chosen is dropped.
+        final int shownIndex = levelIndex;
         Glide.with(context).load(current_pic).into(new SimpleTarget() {
           @Override
           public void onResourceReady(Object drawable, Transition transition) {
             try {
+              if (shownIndex != levelIndex) return;
               imgLevel.setImageDrawable((Drawable) drawable);
               imgLevel.setVisibility(View.VISIBLE);
             } catch (OutOfMemoryError err) {

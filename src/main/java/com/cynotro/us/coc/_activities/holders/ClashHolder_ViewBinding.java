@@ -87,4 +87,11 @@ public class ClashHolder_ViewBinding implements Unbinder {
         // happen elsewhere, not during binding.
         clashHolder.web_View_Guide = Bindings.castView(view.findViewById(R.id.web_View_Guide), R.id.web_View_Guide, "field 'web_View_Guide'", WebView.class);
     }
+
+    /**
+     * Holds no references of its own, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -373,7 +373,7 @@ public class GemHolder {
             }
 
             if (type==3){
-                result_2_str = GemMath.formatGemToTime(value1);
+                result_2_str = GemMath.formatSeconds(value2);
                 message = String.format("%s Gems = %s", value2_str, result_2_str);
             }
 

@@ -59,4 +59,11 @@ public class GemHolder_ViewBinding implements Unbinder {
     target.txtResultTimeToGem = Utils.a(source.findViewById(R.id.txtResultTimeToGem), R.id.txtResultTimeToGem, "field 'txtResultTimeToGem'", TextView.class);
     target.txtSeconds = Utils.a(source.findViewById(R.id.txtSeconds), R.id.txtSeconds, "field 'txtSeconds'", EditText.class);
   }
+
+  /**
+   * Holds no references of its own, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
+  }
 }

@@ -98,6 +98,8 @@ public class MainActivity2 extends BaseActivity {
             if(toolbarTitle != null) toolbarTitle.setText("");
 
             titleView = findViewById(R.id.tv_title);
+            // The tabs were set up before this view was found, so the shown page's title is set here.
+            if (viewPager != null) updateTitle(viewPager.getCurrentItem());
 
             ImageView img = (ImageView) findViewById(R.id.th_banner_img_cover);
             // The cover image is loaded only when the layout contains th_banner_img_cover.

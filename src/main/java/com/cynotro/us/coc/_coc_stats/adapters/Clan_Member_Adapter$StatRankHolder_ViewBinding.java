@@ -35,4 +35,10 @@ public class Clan_Member_Adapter$StatRankHolder_ViewBinding implements Unbinder 
         target.txt_trophies_versus = a_2.c(source, R.id.txt_trophies_versus, "field 'txt_trophies_versus'", TextView.class);
     }
 
+    /**
+     * Holds no references of its own, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

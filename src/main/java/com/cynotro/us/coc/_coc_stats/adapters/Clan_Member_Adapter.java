@@ -63,6 +63,7 @@ public class Clan_Member_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else {
             // Colour and icon come from comparing the current clan rank against the previous one.
             TrendingRs trendingRs = y.a(player.clanRank, pre_rank, resources);
+            holder.icon_top.setVisibility(View.VISIBLE);
             holder.icon_top.setCircleBackgroundColor(trendingRs.trending_color);
             holder.icon_top.setImageResource(trendingRs.trending_icon);
         }
@@ -88,10 +89,13 @@ public class Clan_Member_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.txt_exp_level.setText(d.d.a.a.g.b.f.a_2.c(player.expLevel));
         /** LEAGUE */
         if (player.league != null) {
-            // The league name and icon are only set when a league is present; a recycled row
-            // without one keeps whatever the last bound player left there.
+            // The league name and icon are set when a league is present and cleared otherwise, so
+            // a recycled row shows nothing of the last bound player.
             holder.txt_league.setText(player.league.name);
             c_2.b(context).a(player.league.iconUrls.small).a(holder.icon_league);
+        } else {
+            holder.txt_league.setText("");
+            holder.icon_league.setImageDrawable(null);
         }
         /** TROPHIES */
         holder.txt_trophies.setText(d.d.a.a.g.b.f.a_2.c(player.trophies));

@@ -19,4 +19,10 @@ public class Player_Troop_Adapter$TroopHolder_ViewBinding implements Unbinder {
         target.txt_troop_level = a_2.c(source, R.id.txt_troop_level, "field 'txt_troop_level'", TextView.class);
     }
 
+    /**
+     * Holds no references of its own, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

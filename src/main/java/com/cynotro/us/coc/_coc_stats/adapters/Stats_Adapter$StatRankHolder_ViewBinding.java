@@ -50,7 +50,14 @@ public class Stats_Adapter$StatRankHolder_ViewBinding implements Unbinder {
         holder.txt_top = (TextView) a_2.c(view, R.id.txt_top, "field 'txt_top'", TextView.class);
         holder.txt_top_country = (TextView) a_2.c(view, R.id.txt_top_country, "field 'txt_top_country'", TextView.class);
         holder.txt_value_1 = (TextView) a_2.c(view, R.id.txt_value_1, "field 'txt_value_1'", TextView.class);
-        // There is no unbind step here, so the holder fields stay set for the life of the holder.
+        // unbind releases nothing, so the holder fields stay set for the life of the holder.
         holder.txt_value_2 = (TextView) a_2.c(view, R.id.txt_value_2, "field 'txt_value_2'", TextView.class);
+    }
+
+    /**
+     * Holds no references of its own, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
     }
 }

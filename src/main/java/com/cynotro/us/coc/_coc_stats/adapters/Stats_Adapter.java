@@ -251,12 +251,13 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 if (country != null) {
                     holder.con_country.setVisibility(View.VISIBLE);
                     Location countryPic = StatsUtils.getLocation(country.id, context);
-                    // If the location id cannot be resolved, the container stays visible but keeps
-                    // whatever the recycled holder showed last.
+                    // If the location id cannot be resolved, the container is hidden.
                     if (countryPic != null) {
                         c_2.b(context).a(countryPic.getPic()).a(holder.icon_country);
 
                         holder.txt_top_country.setText(countryPic.name);
+                    } else {
+                        holder.con_country.setVisibility(View.GONE);
                     }
                 } else {
                     holder.con_country.setVisibility(View.GONE);
@@ -281,9 +282,11 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     public void bindPlayerStats(StatRankHolder holder, StatModel model) {
 
-        // An empty name leaves the previous text in place rather than clearing it.
+        // An empty name clears the text a recycled holder showed.
         if (!TextUtils.isEmpty(model.name)) {
             holder.txt_player_name.setText("" + model.name);
+        } else {
+            holder.txt_player_name.setText("");
         }
 
         holder.txt_player_tag.setText(model.tag);
@@ -299,8 +302,9 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         holder.con_clan_members.setVisibility(View.GONE);
         // Loads the picture as a 48x48 bitmap. The listener returns true on success, so the holder
-        // is filled only by PlayerPicRunnable on the UI thread. Returning false on failure lets
-        // the default failure handling run.
+        // is filled only by PlayerPicRunnable on the UI thread, and only while it still shows this
+        // player. Returning false on failure lets the default failure handling run.
+        final String playerTag = model.tag;
         c_2.b(context)
                 .b()
                 .a(model.getPic())
@@ -314,7 +318,9 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     @Override
                     public boolean a(Bitmap resource, Object model, j_2<Bitmap> target, d.c.a.p.a_2 dataSource, boolean isFirstResource) {
                         try {
-                            activity.runOnUiThread(new PlayerPicRunnable(holder, resource));
+                            activity.runOnUiThread(() -> {
+                                if (TextUtils.equals(playerTag, holder.txt_player_tag.getText())) new PlayerPicRunnable(holder, resource).run();
+                            });
                         } catch (Exception e) {
                             AppUtils.logException(e);
                         }
