@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.databinding.ActivityArmyBinding;
 import brarevo.clashofclans.mapsmaster.model.Army;
@@ -42,7 +43,7 @@ public class ArmyActivity extends AppCompatActivity {
         // content is attached.
         EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
-        String currentLanguage = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
+        String currentLanguage = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         if (currentLanguage == null) {
             currentLanguage = "en";
         }

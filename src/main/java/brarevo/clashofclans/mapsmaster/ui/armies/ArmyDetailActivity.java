@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.RewardAdHelper;
 import brarevo.clashofclans.mapsmaster.databinding.ActivityArmyDetailBinding;
 import brarevo.clashofclans.mapsmaster.model.Army;
@@ -39,7 +40,7 @@ public class ArmyDetailActivity extends AppCompatActivity {
         // Edge-to-edge is enabled before super.onCreate, as in ArmyActivity.
         EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
-        String languageCode = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
+        String languageCode = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         // Falls back to English when no language has been chosen.
         if (languageCode == null) languageCode = "en"; // mặc định
 

@@ -33,6 +33,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.base.BaseActivity;
 import brarevo.clashofclans.mapsmaster.databinding.RowEditingToolsBinding;
@@ -88,7 +89,7 @@ public class EditImageActivity extends BaseActivity implements FilterListener {
     @Override
     protected void afterView() {
         photoEditor = new PhotoEditor.Builder(this, photoEditorView).setPinchTextScalable(true).build();
-        String urlImage = getIntent().getStringExtra("url_image");
+        String urlImage = getIntent().getStringExtra(Constant.URL_IMAGE);
         if (urlImage != null) {
             Glide.with(this).load(urlImage).into(photoEditorView.getSource());
         }

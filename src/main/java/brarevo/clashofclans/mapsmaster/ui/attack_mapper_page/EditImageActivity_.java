@@ -16,6 +16,7 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.ulti.LocaleUtil;
 import brarevo.clashofclans.mapsmaster.ulti.SharedPrefs;
@@ -32,7 +33,7 @@ public final class EditImageActivity_ extends EditImageActivity implements HasVi
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
-        String lang = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
+        String lang = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         LocaleUtil.updateLocale(this, lang != null ? lang : "en");
         setContentView(R.layout.activity_edit_image);
         adjustEdgeToEdge();

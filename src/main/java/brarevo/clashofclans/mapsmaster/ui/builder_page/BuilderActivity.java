@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.base.BaseActivity;
 import brarevo.clashofclans.mapsmaster.retrofit2.response.Map;
@@ -97,8 +98,8 @@ public class BuilderActivity extends BaseActivity<BuilderPresenter> implements B
         mAdapter = new ListVillageAdapter(this, list, (currentPositionItem) -> {
             this.currentPositionItem = currentPositionItem;
             DetailMapActivity_.intent(BuilderActivity.this)
-                    .extra("extra_map", list.get(currentPositionItem))
-                    .extra("related_map", relatedMaps) // Pass related maps
+                    .extra(Constant.EXTRA_MAP, list.get(currentPositionItem))
+                    .extra(Constant.RELATED_MAP, relatedMaps) // Pass related maps
                     .startForResult(1234);
         });
         recyclerView.setAdapter(mAdapter);
@@ -239,7 +240,7 @@ public class BuilderActivity extends BaseActivity<BuilderPresenter> implements B
         super.onActivityResult(requestCode, resultCode, data);
         // Only a result for the detail request started with 1234 and carrying data replaces a row.
         if (requestCode == 1234 && resultCode == RESULT_OK && data != null) {
-            Map infoChanged = (Map) data.getSerializableExtra("extra_map");
+            Map infoChanged = (Map) data.getSerializableExtra(Constant.EXTRA_MAP);
             // The list may have been reloaded while the detail page was open, so the stored
             // position is checked before use.
             if (currentPositionItem >= 0 && currentPositionItem < list.size()) {

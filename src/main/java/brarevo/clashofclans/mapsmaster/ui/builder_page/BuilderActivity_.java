@@ -22,6 +22,7 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.ulti.LocaleUtil;
 import brarevo.clashofclans.mapsmaster.ulti.SharedPrefs;
@@ -48,7 +49,7 @@ public final class BuilderActivity_ extends BuilderActivity
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // The locale is applied before the layout is inflated so its strings use the chosen
         // language, falling back to English when none is stored.
-        String selectedLanguage = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
+        String selectedLanguage = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         LocaleUtil.updateLocale(this, selectedLanguage != null ? selectedLanguage : "en");
         // Inflating the layout fires onViewChanged, which fills the view fields the parent reads
         // in initView.

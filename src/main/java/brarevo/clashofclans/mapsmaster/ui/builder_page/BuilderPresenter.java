@@ -2,6 +2,7 @@ package brarevo.clashofclans.mapsmaster.ui.builder_page;
 
 import java.util.ArrayList;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.base.BasePresenter;
 import brarevo.clashofclans.mapsmaster.retrofit2.APIUtils;
@@ -20,7 +21,7 @@ public class BuilderPresenter extends BasePresenter<BuilderContract.BuilderView>
 
     @Override
     public void initIndexBuilder() {
-        int indexBuilder = SharedPrefs.getInstance().get("index_builder", Integer.class);
+        int indexBuilder = SharedPrefs.getInstance().get(Constant.INDEX_BUILDER, Integer.class);
         getView().indexBuilderResult(indexBuilder);
     }
 

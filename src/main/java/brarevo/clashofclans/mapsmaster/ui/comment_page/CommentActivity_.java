@@ -16,6 +16,7 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.databinding.ActivityCommentBinding;
 import brarevo.clashofclans.mapsmaster.ulti.LocaleUtil;
@@ -33,7 +34,7 @@ public final class CommentActivity_ extends CommentActivity implements HasViews,
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
-        String lang = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
+        String lang = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         LocaleUtil.updateLocale(this, lang != null ? lang : "en");
         setContentView(R.layout.activity_comment);
         adjustEdgeToEdge();

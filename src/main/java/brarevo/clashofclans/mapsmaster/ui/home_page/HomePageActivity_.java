@@ -21,6 +21,7 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.ulti.LocaleUtil;
 import brarevo.clashofclans.mapsmaster.ulti.SharedPrefs;
@@ -43,7 +44,7 @@ public final class HomePageActivity_ extends HomePageActivity implements HasView
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // With no saved language, "en" is used; the locale is applied before inflating so the
         // layout picks up localized resources.
-        String lang = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
+        String lang = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         if (lang == null) {
             lang = "en";
         }

@@ -3,10 +3,12 @@ package brarevo.clashofclans.mapsmaster.ui.home_page;
 import android.content.Context;
 import android.util.Log;
 
+import brarevo.clashofclans.mapsmaster.BuildConfig;
 import brarevo.clashofclans.mapsmaster.base.BasePresenter;
 import brarevo.clashofclans.mapsmaster.retrofit2.APIUtils;
 import brarevo.clashofclans.mapsmaster.retrofit2.response.ConfigResponse;
 import brarevo.clashofclans.mapsmaster.ulti.AppValue;
+import brarevo.clashofclans.mapsmaster.ulti.PrefsKey;
 import brarevo.clashofclans.mapsmaster.ulti.SharedPrefs;
 
 import retrofit2.Call;
@@ -50,11 +52,10 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.HomePageVi
 
                     // The interval and threshold are persisted so they survive restarts; the other
                     // flags are kept in memory only.
-                    SharedPrefs.getInstance().put("interstitial_ad_interval_in_mills", interstitialAdIntervalInMills);
-                    SharedPrefs.getInstance().put("show_interstitial_count_threshold", showInterstitialCountThreshold);
-                    // Any value of 129 or more triggers the update prompt, e.g. 129 prompts, 128
-                    // does not.
-                    if (129 <= needToUpdateToNewerVersion) {
+                    SharedPrefs.getInstance().put(PrefsKey.INTERSTITIAL_AD_INTERVAL_IN_MILLS, interstitialAdIntervalInMills);
+                    SharedPrefs.getInstance().put(PrefsKey.SHOW_INTERSTITIAL_COUNT_THRESHOLD, showInterstitialCountThreshold);
+                    // A value at or above this build's version code triggers the update prompt.
+                    if (BuildConfig.VERSION_CODE <= needToUpdateToNewerVersion) {
                         // CÓ phiên bản mới hơn, cần update
                         if(getView()!=null){
                             getView().onNeedUpdate();

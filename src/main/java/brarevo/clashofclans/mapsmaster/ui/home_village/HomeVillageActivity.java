@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.base.BaseActivity;
 import brarevo.clashofclans.mapsmaster.databinding.ItemRecyclerViewVillageBinding;
@@ -122,8 +123,8 @@ public class HomeVillageActivity extends BaseActivity<HomeVillagePresenter> impl
         Collections.shuffle(others);
         ArrayList<Map> relatedMaps = new ArrayList<>(others.subList(0, Math.min(8, others.size())));
         DetailMapActivity_.intent(this)
-                .extra("extra_map", page.list.get(position))
-                .extra("related_map", relatedMaps)
+                .extra(Constant.EXTRA_MAP, page.list.get(position))
+                .extra(Constant.RELATED_MAP, relatedMaps)
                 .startForResult(1234);
     }
 
@@ -173,7 +174,7 @@ public class HomeVillageActivity extends BaseActivity<HomeVillagePresenter> impl
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1234 && resultCode == RESULT_OK && data != null && openedPage != null
                 && openedPosition < openedPage.list.size()) {
-            openedPage.list.set(openedPosition, (Map) data.getSerializableExtra("extra_map"));
+            openedPage.list.set(openedPosition, (Map) data.getSerializableExtra(Constant.EXTRA_MAP));
             openedPage.adapter.resetListID();
             openedPage.adapter.notifyDataSetChanged();
         }

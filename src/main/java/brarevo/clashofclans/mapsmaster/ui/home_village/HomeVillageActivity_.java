@@ -23,6 +23,7 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.ulti.LocaleUtil;
 import brarevo.clashofclans.mapsmaster.ulti.SharedPrefs;
 import brarevo.clashofclans.mapsmaster.ulti.ViewUtil;
@@ -48,7 +49,7 @@ public final class HomeVillageActivity_ extends HomeVillageActivity
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // A missing stored language falls back to "en"; the locale is applied before
         // setContentView so the inflated layout picks up the chosen language.
-        String lang = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
+        String lang = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         LocaleUtil.updateLocale(this, lang != null ? lang : "en");
         setContentView(brarevo.clashofclans.mapsmaster.R.layout.activity_home_village);
         // Insets padding is applied after the layout is set, because it targets the content view

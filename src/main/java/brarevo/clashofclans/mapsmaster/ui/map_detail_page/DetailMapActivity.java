@@ -24,6 +24,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.base.BaseActivity;
 import brarevo.clashofclans.mapsmaster.retrofit2.response.Map;
@@ -116,8 +117,8 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
         mImageHelp.setOnClickListener(view -> showHelpDialog());
         mTextComment.setOnClickListener(view -> CommentActivity_.intent(this).start());
 
-        map = (Map) getIntent().getSerializableExtra("extra_map");
-        relatedMaps = (ArrayList<Map>) getIntent().getSerializableExtra("related_map");
+        map = (Map) getIntent().getSerializableExtra(Constant.EXTRA_MAP);
+        relatedMaps = (ArrayList<Map>) getIntent().getSerializableExtra(Constant.RELATED_MAP);
         // Without either extra the related list is hidden rather than left empty.
         if(relatedMaps != null && map!= null) {
             // Up to four related maps, excluding the one being shown
@@ -132,7 +133,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
 
             // Tapping a related map opens another detail screen and passes the full unfiltered
             // list along, so that screen can do its own filtering.
-            ListVillageAdapter rvAdapter = new ListVillageAdapter(this, filteredRelateMaps, position -> DetailMapActivity_.intent(this).extra("extra_map", filteredRelateMaps.get(position)).extra("related_map", relatedMaps).startForResult(1234));
+            ListVillageAdapter rvAdapter = new ListVillageAdapter(this, filteredRelateMaps, position -> DetailMapActivity_.intent(this).extra(Constant.EXTRA_MAP, filteredRelateMaps.get(position)).extra(Constant.RELATED_MAP, relatedMaps).startForResult(1234));
             rvRelated.setVisibility(View.VISIBLE);
             rvRelated.setAdapter(rvAdapter);
             rvRelated.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -149,7 +150,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
         mBtnCopyBase.setOnClickListener(view -> mPresenter.onDownLoad(map.getId()));
         btnAttackMapper.setOnClickListener(view -> {
             AdLoader.showAdsInFullScreen(null,this);
-            EditImageActivity_.intent(this).extra("url_image", map.getImg()).start();
+            EditImageActivity_.intent(this).extra(Constant.URL_IMAGE, map.getImg()).start();
         });
         // Sends the requested new state; the local flag flips only when favoriteSuccess is called
         // back.
@@ -164,7 +165,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
                             mImageDetail,
                             ViewCompat.getTransitionName(mImageDetail));
             Intent intent = new Intent(DetailMapActivity.this, ZoomImageActivity_.class);
-            intent.putExtra("extra_url_image", map.getImgTn());
+            intent.putExtra(Constant.EXTRA_URL_IMAGE, map.getImgTn());
             startActivity(intent, options.toBundle());
         });
 
@@ -202,7 +203,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
         Intent data = new Intent();
         // The map object carries flags set in initValueResult, so the caller gets them back along
         // with RESULT_OK.
-        data.putExtra("extra_map", map);
+        data.putExtra(Constant.EXTRA_MAP, map);
         setResult(RESULT_OK, data);
         super.onBackPressed();
     }
@@ -324,13 +325,13 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
     // Shows the rate dialog at most once a day until the user has reviewed
     private boolean shouldShowRateUsDialog(){
         SharedPrefs sharedPrefs = SharedPrefs.getInstance();
-        boolean isUserReviewed = sharedPrefs.get("IS_USER_REVIEWED", Boolean.class);
+        boolean isUserReviewed = sharedPrefs.get(Constant.IS_USER_REVIEWED, Boolean.class);
         if(isUserReviewed) return false;
-        long ratingDialogThreshold  = sharedPrefs.get("SHOWING_RATE_DIALOG_THRESHOLD", Long.class);
+        long ratingDialogThreshold  = sharedPrefs.get(Constant.SHOWING_RATE_DIALOG_THRESHOLD, Long.class);
         long currentTime = System.currentTimeMillis();
         // For example, a last showing at 1000 ms allows the next one only after 86401000 ms.
         if (currentTime - ratingDialogThreshold > 86400000L) {
-            sharedPrefs.put("SHOWING_RATE_DIALOG_THRESHOLD", currentTime);
+            sharedPrefs.put(Constant.SHOWING_RATE_DIALOG_THRESHOLD, currentTime);
             return true;
         }
         return false;
@@ -356,7 +357,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
             dialog.dismiss();
             // Stored before opening the store page, so the dialog never comes back even if the
             // user leaves without rating.
-            SharedPrefs.getInstance().put("IS_USER_REVIEWED", true);
+            SharedPrefs.getInstance().put(Constant.IS_USER_REVIEWED, true);
             Ulti.rateApp(DetailMapActivity.this);
         });
     }

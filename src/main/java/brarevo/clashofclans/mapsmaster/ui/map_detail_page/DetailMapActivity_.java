@@ -17,6 +17,7 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R.id;
 import brarevo.clashofclans.mapsmaster.R.layout;
 import brarevo.clashofclans.mapsmaster.ulti.LocaleUtil;
@@ -42,7 +43,7 @@ public final class DetailMapActivity_ extends DetailMapActivity
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
-        String language = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
+        String language = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         if(language == null) language = "en";
         // The locale is applied before setContentView so that the inflated layout picks up the
         // chosen language; "en" is the default when none is saved.

@@ -27,6 +27,7 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.ulti.LocaleUtil;
 import brarevo.clashofclans.mapsmaster.ulti.SharedPrefs;
@@ -54,7 +55,7 @@ public final class OnboardingActivity_
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Falls back to "en" when no language has been saved.
-        String lang = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
+        String lang = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         // The locale is updated before this setContentView so the layout inflates with the
         // selected language's resources.
         LocaleUtil.updateLocale(this, lang != null ? lang : "en");

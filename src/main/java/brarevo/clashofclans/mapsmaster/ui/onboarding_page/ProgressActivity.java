@@ -19,6 +19,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.GoogleMobileAdsConsentManager;
 import brarevo.clashofclans.mapsmaster.RewardAdHelper;
 import brarevo.clashofclans.mapsmaster.databinding.ActivityProgressBinding;
@@ -66,7 +67,7 @@ public class ProgressActivity extends AppCompatActivity {
         consentManager = GoogleMobileAdsConsentManager.getInstance(this);
         // The pref key reads inverted: "is_first_time" is set to true once topics are picked, so a
         // true value here means the app has been opened before.
-        isNotTheFirstTimeOpenApp = SharedPrefs.getInstance().get("is_first_time", Boolean.class);
+        isNotTheFirstTimeOpenApp = SharedPrefs.getInstance().get(Constant.IS_FIRST_TIME, Boolean.class);
 
         navigationHandler = new Handler(Looper.getMainLooper());
 
@@ -179,7 +180,7 @@ public class ProgressActivity extends AppCompatActivity {
         viewModel.fetchConfig();
 
         // Read local splash delay
-        long savedDelay = SharedPrefs.getInstance().get("KEY_SPLASH_DELAY_MILLIS", Long.class);
+        long savedDelay = SharedPrefs.getInstance().get(Constant.KEY_SPLASH_DELAY_MILLIS, Long.class);
         // Zero means no delay was ever saved, since the pref read returns 0 before the first
         // successful config fetch, so it falls back to 3000 ms.
         long savedSplashDelay = savedDelay == 0 ? 3000 : savedDelay;

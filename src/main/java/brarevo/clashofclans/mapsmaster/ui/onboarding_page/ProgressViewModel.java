@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.retrofit2.APIUtils;
 import brarevo.clashofclans.mapsmaster.retrofit2.response.ConfigResponse;
 import brarevo.clashofclans.mapsmaster.ulti.AppValue;
@@ -57,7 +58,7 @@ public class ProgressViewModel extends ViewModel {
 
                     // Stores the delay for the next launch, where it is used before the config
                     // arrives. A stored 0 makes ProgressActivity fall back to 3000 ms.
-                    SharedPrefs.getInstance().put("KEY_SPLASH_DELAY_MILLIS", response.body().getSplashDelayInMillis());
+                    SharedPrefs.getInstance().put(Constant.KEY_SPLASH_DELAY_MILLIS, response.body().getSplashDelayInMillis());
 
                     // postValue is used because the callback thread is not assumed to be the main
                     // thread.

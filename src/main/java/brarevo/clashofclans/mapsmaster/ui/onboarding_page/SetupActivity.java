@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.databinding.ActivitySetupBinding;
 import brarevo.clashofclans.mapsmaster.ulti.LocaleUtil;
@@ -26,7 +27,7 @@ public class SetupActivity extends AppCompatActivity {
 
         // ===========================================
         // ===== UPDATE CURRENT LANGUAGE
-        String language = SharedPrefs.getInstance().get("KEY_SELECTED_LANGUAGE", String.class);
+        String language = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         // Falls back to English when no language was ever chosen.
         if (language == null) language ="en";
         // The locale is applied before setContentView so the inflated views pick up localized

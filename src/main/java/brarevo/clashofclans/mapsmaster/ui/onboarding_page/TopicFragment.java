@@ -19,6 +19,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.databinding.FragmentTopicBinding;
 import brarevo.clashofclans.mapsmaster.ui.splash_page.SplashActivity_;
@@ -72,7 +73,7 @@ public class TopicFragment extends Fragment {
 
         // Marks onboarding as done so later launches skip the language flow.
         binding.tvNext.setOnClickListener(v -> {
-            SharedPrefs.getInstance().put("is_first_time", true);
+            SharedPrefs.getInstance().put(Constant.IS_FIRST_TIME, true);
             Intent i = new Intent(requireContext(), SplashActivity_.class);
             startActivity(i);
         });

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.base.BaseActivity;
 import brarevo.clashofclans.mapsmaster.retrofit2.APIUtils;
@@ -43,7 +44,7 @@ public class TrollActivity extends BaseActivity {
         }
         mAdapter = new ListVillageAdapter(this, list, position -> {
             currentPositionItem = position;
-            DetailMapActivity_.intent(this).extra("extra_map", list.get(position)).extra("related_map", list).startForResult(1234);
+            DetailMapActivity_.intent(this).extra(Constant.EXTRA_MAP, list.get(position)).extra(Constant.RELATED_MAP, list).startForResult(1234);
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mAdapter);
@@ -72,7 +73,7 @@ public class TrollActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1234 && resultCode == RESULT_OK && data != null && currentPositionItem < list.size()) {
-            list.set(currentPositionItem, (Map) data.getSerializableExtra("extra_map"));
+            list.set(currentPositionItem, (Map) data.getSerializableExtra(Constant.EXTRA_MAP));
             mAdapter.resetListID();
             mAdapter.notifyDataSetChanged();
         }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.base.BaseFragment;
 import brarevo.clashofclans.mapsmaster.retrofit2.response.Map;
 import brarevo.clashofclans.mapsmaster.ui.home_village.ListVillageAdapter;
@@ -47,7 +48,7 @@ public class FavoriteFragment extends BaseFragment<FavoritePresenter> implements
                     break;
                 }
             }
-            DetailMapActivity_.intent(getContext()).extra("extra_map", item).extra("related_map", otherItems).startForResult(1234);
+            DetailMapActivity_.intent(getContext()).extra(Constant.EXTRA_MAP, item).extra(Constant.RELATED_MAP, otherItems).startForResult(1234);
         });
 
         recyclerView.setAdapter(mAdapter);

@@ -2,6 +2,7 @@ package brarevo.clashofclans.mapsmaster.ui.home_page.ui.fragment.user_fragment;
 
 import android.content.Context;
 
+import brarevo.clashofclans.mapsmaster.Constant;
 import brarevo.clashofclans.mapsmaster.base.BasePresenter;
 import brarevo.clashofclans.mapsmaster.ulti.SharedPrefs;
 
@@ -14,8 +15,8 @@ public class UserPresenter extends BasePresenter<UserContract.UserView> implemen
     @Override
     public void initValue() {
         // The keys must match those written in saveValue. Each value is unboxed into an int here.
-        int town_hall_index = SharedPrefs.getInstance().get("index_town_hall", Integer.class);
-        int builder_index = SharedPrefs.getInstance().get("index_builder", Integer.class);
+        int town_hall_index = SharedPrefs.getInstance().get(Constant.INDEX_TOWN_HALL, Integer.class);
+        int builder_index = SharedPrefs.getInstance().get(Constant.INDEX_BUILDER, Integer.class);
         getView().getInitValue(town_hall_index, builder_index);
     }
 
@@ -23,8 +24,8 @@ public class UserPresenter extends BasePresenter<UserContract.UserView> implemen
     public void saveValue(int townHallIndex, int builderIndex) {
         // Both values are written before saveSuccess, so the toast appears only after the puts
         // return.
-        SharedPrefs.getInstance().put("index_town_hall", townHallIndex);
-        SharedPrefs.getInstance().put("index_builder", builderIndex);
+        SharedPrefs.getInstance().put(Constant.INDEX_TOWN_HALL, townHallIndex);
+        SharedPrefs.getInstance().put(Constant.INDEX_BUILDER, builderIndex);
         getView().saveSuccess();
     }
 }
