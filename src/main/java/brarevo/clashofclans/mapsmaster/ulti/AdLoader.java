@@ -10,7 +10,7 @@ public class AdLoader {
      * Unit ids are held as plain constants here; AppVerifier passes its own literal ids to the ad
      * SDK, so changing these does not affect those calls.
      */
-    public static final String admob_rewared_id = "YOUR_ADMOB_REWARDED_UNIT_ID";
+    public static final String admob_rewarded_id = "YOUR_ADMOB_REWARDED_UNIT_ID";
     public static final String admob_interstitial_full_screen = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
     public static final String admob_native_advanced_splash_unit_id = "YOUR_ADMOB_NATIVE_SPLASH_UNIT_ID";
     public static final String admob_native_advanced_list_unit_id = "YOUR_ADMOB_NATIVE_LIST_UNIT_ID";

@@ -176,7 +176,7 @@ public class AppVerifier {
 
             @Override
             public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
-                super.onAdLoaded(AppVerifier.this.rewardedAd);
+                super.onAdLoaded(rewardedAd);
                 countRewarded=0;
                 AppVerifier.this.rewardedAd = rewardedAd;
             }
@@ -227,9 +227,7 @@ public class AppVerifier {
             // shown once.
             loadInterstitialAds();
 
-            long currentTimeMillis = System.currentTimeMillis();
-
-            SharedPrefs.getInstance().put(PrefsKey.LAST_TIME_SHOW_ADS, currentTimeMillis);
+            SharedPrefs.getInstance().put(PrefsKey.LAST_TIME_SHOW_ADS, System.currentTimeMillis());
         } else {
             if (onLoadedAdListener != null) {
                 onLoadedAdListener.onLoadedAd();
@@ -305,11 +303,11 @@ public class AppVerifier {
     }
 
     private void countDownTime() {
-        int interstitial_ad_interval_in_mills = SharedPrefs.getInstance()
+        int intervalInMills = SharedPrefs.getInstance()
                 .get(PrefsKey.INTERSTITIAL_AD_INTERVAL_IN_MILLS, Integer.class);
 
         // A stored interval of 0, such as when none was saved, falls back to 25000 ms.
-        int timerDuration = interstitial_ad_interval_in_mills == 0 ? 25000 : interstitial_ad_interval_in_mills; // 25s as default
+        int timerDuration = intervalInMills == 0 ? 25000 : intervalInMills; // 25s as default
 
         // Ticks every second and keeps isEnoughTime false until onFinish, so a 25000 ms interval
         // blocks ads for about 25 s.
@@ -327,14 +325,14 @@ public class AppVerifier {
     }
 
     private boolean shouldShowInterstitialAdsBaseOnCountingCondition() {
-        int OPEN_MAP_ITEM_DETAIL_COUNT = SharedPrefs.getInstance().get(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, Integer.class);
+        int openMapItemDetailCount = SharedPrefs.getInstance().get(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, Integer.class);
         int showInterstitialCountThreshold = SharedPrefs.getInstance().get(PrefsKey.SHOW_INTERSTITIAL_COUNT_THRESHOLD, Integer.class);
 
         // Uses >=, so a threshold of 3 shows an ad once the counter reaches 3, and a threshold of
         // 0 passes every time.
-        boolean match = OPEN_MAP_ITEM_DETAIL_COUNT >= showInterstitialCountThreshold;
+        boolean match = openMapItemDetailCount >= showInterstitialCountThreshold;
 
-        Log.d(TAG, "current count = " + OPEN_MAP_ITEM_DETAIL_COUNT + ", showInterstitialCountThreshold = " + showInterstitialCountThreshold + ", match = " + match);
+        Log.d(TAG, "current count = " + openMapItemDetailCount + ", showInterstitialCountThreshold = " + showInterstitialCountThreshold + ", match = " + match);
 
         return match;
     }
@@ -346,8 +344,8 @@ public class AppVerifier {
     }
 
     public void increaseCountingOnShowingInterstitial() {
-        int openTopicDetailCount = SharedPrefs.getInstance().get(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, Integer.class);
-        SharedPrefs.getInstance().put(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, openTopicDetailCount + 1);
+        int openMapItemDetailCount = SharedPrefs.getInstance().get(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, Integer.class);
+        SharedPrefs.getInstance().put(PrefsKey.OPEN_MAP_ITEM_DETAIL_COUNT, openMapItemDetailCount + 1);
     }
 
     public void loadNativeAds() {

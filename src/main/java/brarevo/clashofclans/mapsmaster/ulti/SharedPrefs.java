@@ -26,18 +26,18 @@ public class SharedPrefs {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T get(String key, Class<T> anonymousClass) {
+    public <T> T get(String key, Class<T> type) {
         SharedPreferences preferences = preferences();
-        if (anonymousClass == String.class) {
+        if (type == String.class) {
             return (T) preferences.getString(key, null);
-        } else if (anonymousClass == Boolean.class) {
+        } else if (type == Boolean.class) {
             return (T) Boolean.valueOf(preferences.getBoolean(key, false));
-        } else if (anonymousClass == Long.class) {
+        } else if (type == Long.class) {
             return (T) Long.valueOf(preferences.getLong(key, 0L));
-        } else if (anonymousClass == Integer.class) {
+        } else if (type == Integer.class) {
             return (T) Integer.valueOf(preferences.getInt(key, 0));
         }
-        throw new IllegalArgumentException("Unsupported type " + anonymousClass);
+        throw new IllegalArgumentException("Unsupported type " + type);
     }
 
     public void put(String key, int value) {

@@ -183,7 +183,7 @@ public class ArmyActivity extends AppCompatActivity {
                 new Hero(R.drawable.hero_queen, 0, 0, 0, 0),
                 new Hero(R.drawable.hero_warden, R.drawable.equipment_gw_eternaltome, 0, 0, R.drawable.warden_setting_up),
                 new Hero(R.drawable.hero_royalchampion, 0, 0, 0, 0)));
-        list.add(army("E-Druid Bat Slap", ArmyConstant.E_DRUIT_BAT_SLAP, 16, "Air", R.drawable.army_electrodragon,
+        list.add(army("E-Druid Bat Slap", ArmyConstant.E_DRUID_BAT_SLAP, 16, "Air", R.drawable.army_electrodragon,
                 "u8x59-2x123-3x5-1x70s6x28-2x70-1x2",
                 new Hero(R.drawable.hero_king, 0, 0, 0, 0),
                 new Hero(R.drawable.hero_queen, 0, 0, 0, 0),
@@ -195,7 +195,7 @@ public class ArmyActivity extends AppCompatActivity {
                 new Hero(R.drawable.hero_queen, 0, 0, 0, 0),
                 new Hero(R.drawable.hero_warden, 0, 0, 0, R.drawable.warden_setting_down),
                 new Hero(R.drawable.hero_royalchampion, 0, 0, 0, 0)));
-        list.add(army("Spinning Druid Rider", ArmyConstant.SPINNING_DRUIT_RIDER, 16, "Ground", R.drawable.army_rootrider,
+        list.add(army("Spinning Druid Rider", ArmyConstant.SPINNING_DRUID_RIDER, 16, "Ground", R.drawable.army_rootrider,
                 "u5x110-8x12-2x123-1x97-1x70s3x16-1x2-1x5-1x70",
                 new Hero(R.drawable.hero_king, R.drawable.equipment_bk_earthquakeboots, R.drawable.equipment_bk_giantgauntlet, 0, 0),
                 new Hero(R.drawable.hero_queen, 0, 0, 0, 0),
@@ -393,7 +393,7 @@ public class ArmyActivity extends AppCompatActivity {
         list.add(army("GoVaHo", ArmyConstant.GOVAHO_8, 8, "Ground", R.drawable.army_valkyrie,
                 "u2x13-3x12-12x11-7x6s1x1-1x2-2x9",
                 new Hero(R.drawable.hero_king, 0, 0, 0, 0)));
-        list.add(army("GoWiPe", ArmyConstant.GOWEPE, 8, "Ground", R.drawable.army_pekka,
+        list.add(army("GoWiPe", ArmyConstant.GOWIPE, 8, "Ground", R.drawable.army_pekka,
                 "u2x13-10x6-3x9s2x1-2x9-4x10",
                 new Hero(R.drawable.hero_king, 0, 0, 0, 0)));
         list.add(army("GoHoPe", ArmyConstant.GOHOPE, 8, "Ground", R.drawable.army_pekka,
@@ -421,7 +421,7 @@ public class ArmyActivity extends AppCompatActivity {
                 "u6x3-3x7-6x11-3x6-10x1s1x1"));
         list.add(army("GiHoLo", ArmyConstant.GIHOLO, 6, "Hybrid", R.drawable.army_hogrider,
                 "u6x3-6x11-12x5-20x1s1x1"));
-        list.add(army("GiHoWi", ArmyConstant.GIHOWE, 6, "Ground", R.drawable.army_hogrider,
+        list.add(army("GiHoWi", ArmyConstant.GIHOWI_6, 6, "Ground", R.drawable.army_hogrider,
                 "u12x3-4x11-6x6-10x1s2x1"));
         list.add(army("Zap GiWiHe", ArmyConstant.ZAP_GIWIHE, 6, "Ground", R.drawable.army_wizard,
                 "u8x3-6x6-3x7-20x1s4x0"));

@@ -134,11 +134,11 @@ public class ArmyAdapter extends ListAdapter<ArmyInterface, RecyclerView.ViewHol
 
                 if (drawable != null) {
                     // Convert 22dp to pixels for exact image size
-                    int composeSize = (int) TypedValue.applyDimension(
+                    int iconSize = (int) TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP, 22, binding.getRoot().getContext().getResources().getDisplayMetrics());
                     // ImageSpan needs explicit bounds or the drawable is drawn with zero size;
                     // 22dp is about 66px on a 3.0 density screen.
-                    drawable.setBounds(0, 0, composeSize, composeSize);
+                    drawable.setBounds(0, 0, iconSize, iconSize);
 
                 // Place the image over the first leading space
                 spannable.setSpan(new ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -1173,7 +1173,7 @@ public class ArmyConstant {
      * the body text, while the last two have a space, so whitespace after a heading is not
      * uniform. The value ends with a trailing space after "Copy button".
      */
-    public static final String E_DRUIT_BAT_SLAP = "<big><font color='#B12305'>Strengths:</font></big><br/>E-Druid Bat Slap combines the air-healing power of the Druid, with the defense-rooting ability of the Overgrowth Spells to take down Town Hall 16 bases that stand in your way! Now throw the classic Bat Slap into the mix, and you’ve got yourself one VERY fun attack. \n" +
+    public static final String E_DRUID_BAT_SLAP = "<big><font color='#B12305'>Strengths:</font></big><br/>E-Druid Bat Slap combines the air-healing power of the Druid, with the defense-rooting ability of the Overgrowth Spells to take down Town Hall 16 bases that stand in your way! Now throw the classic Bat Slap into the mix, and you’ve got yourself one VERY fun attack. \n" +
             "\n" +
             "<br/><br/><big><font color='#B12305'>Before The Attack:</font></big><br/>Prepare the attack by finding an entry line (the entire side of the base) closest to the defending Town Hall. This helps to ensure at the very least, E-Druid Bat Slap nets 2 stars. Additionally, keep your eyes on defenses that take down Bat Waves. Specifically Wizard Towers, Scattershots and multi-target Inferno Towers. These defenses will be rooted later on in the attack. \n" +
             "\n" +
@@ -1243,13 +1243,12 @@ public class ArmyConstant {
 
 
     /**
-     * The constant name ends in HOWE while the body text calls the army GiHoWi. Callers select
-     * this guide by the field name GIHOWE, so renaming it means updating every reference. Five
-     * sections, with a bare "Phase 2:" heading. The Phase 2 text deploys 3 packs of 4 Giants,
+     * The Town Hall 6 GiHoWi; GIHOWI is the Town Hall 7 one. Five sections, with a bare
+     * "Phase 2:" heading. The Phase 2 text deploys 3 packs of 4 Giants,
      * which is the 12 Giants named in Strengths (3 × 4 = 12). Several paragraphs end with a
      * trailing space before the newline, which an HTML view collapses.
      */
-    public static final String GIHOWE = "<big><font color='#ff9d19'>Strengths:</font></big><br/> GiHoWi is a very dependable all-ground Town Hall 6 attack. No need to pick off the Air Defenses with this composition! The high HP from the 12 Giants act as a tank while the rest of your offense destroys from the outside in.\n" +
+    public static final String GIHOWI_6 = "<big><font color='#ff9d19'>Strengths:</font></big><br/> GiHoWi is a very dependable all-ground Town Hall 6 attack. No need to pick off the Air Defenses with this composition! The high HP from the 12 Giants act as a tank while the rest of your offense destroys from the outside in.\n" +
             "\n" +
             "<br/><br/><big><font color='#ff9d19'>Phase 1 - CC Lure:</font></big><br/> The success of a GiHoWi attack comes from keeping the Wizards and Archers protected behind the Giants. Protecting the Giants requires destroying all defending Clan Castle troops early. Start the lure by dropping 2 Archers within the defending Clan Castle trigger ring. Use another 2 or 3 archers to pull the defending troops to the outside of the base. Once they’re out in the open, circle them with about 10 Archers and 3 Wizards. Use the minimum amount of Archers and Wizards for the lure and troop takedown, because they are very important cleanup troops for Phase 2.\n" +
             "\n" +
@@ -1349,7 +1348,7 @@ public class ArmyConstant {
      * Unlike its neighbours, this string is written as a single literal with embedded "\n\n"
      * sequences instead of concatenated lines. The resulting text has the same shape as the
      * others. It has six sections because its strategy has three Phase headings. Its heading
-     * colour '#e79238' is shared with GOWEPE and GOHOPE, whose text also targets Town Hall 8. The
+     * colour '#e79238' is shared with GOWIPE and GOHOPE, whose text also targets Town Hall 8. The
      * counts should stay consistent with each other: "3 Hogs on 4 different defenses" gives the
      * "12 remaining Hogs" named in the same paragraph.
      */
@@ -1366,13 +1365,12 @@ public class ArmyConstant {
             "\n" +
             "<br/><br/><big><font color='#c74200'>In Clash Fanatic Conclusion:</font></big><br/> A very powerful, and easy-to-execute Town Hall 11 attack! The distracting skeletons (Larry’s) provide immense support to your Bowlers and Witches. GoWiBo is a great Army against the popular compartment-heavy square base.";
     /**
-     * The constant name is spelled GOWEPE, while the text inside calls the army GoWiPe. Code that
-     * refers to this value must use the constant's spelling. The heading colour '#e79238' groups
+     * The heading colour '#e79238' groups
      * it with the other Town Hall 8 strings. The asterisks around "opposite map side" are literal
      * characters, because HTML gives them no meaning. They appear on screen exactly as typed and
      * do not produce emphasis.
      */
-    public static final String GOWEPE = "<big><font color='#e79238'>Strengths:</font></big><br/> Quite possibly the most classic War attack in the game. At Town Hall 8 and below, GoWiPe often translates into 3 more War stars for your Clan. With well over 20,000 HP from the two Golems and 3 P.E.K.K.As, Town Hall 8 defenses will have a very tough time taking down this Army. Especially when it’s time to drop the Healing Spell on them.\n" +
+    public static final String GOWIPE = "<big><font color='#e79238'>Strengths:</font></big><br/> Quite possibly the most classic War attack in the game. At Town Hall 8 and below, GoWiPe often translates into 3 more War stars for your Clan. With well over 20,000 HP from the two Golems and 3 P.E.K.K.As, Town Hall 8 defenses will have a very tough time taking down this Army. Especially when it’s time to drop the Healing Spell on them.\n" +
             "\n" +
             "<br/><br/><big><font color='#e79238'>Phase 1 - Lure:</font></big><br/> Start the attack by quad Quaking into the core to get within trigger range of the defending Clan Castle. Without any Wallbreakers, you want to make sure you drop the 4 Earthquakes on walls that will open up outside compartments right to the core. Send in your 2 Golems to lure out the CC troops. Drop your 2 Poison Spells slightly in front of your Golems and 7-10 Wizards behind the Golems to bring down the defending and poisoned CC troops. Drop your Healing spell slightly in front of the Golems to restore some of their health from the defense and Clan Castle troops.\n" +
             "\n" +
@@ -1383,7 +1381,7 @@ public class ArmyConstant {
             "<br/><br/><big><font color='#e79238'>In Clash Fanatic Conclusion:</font></big><br/> It’s a Clan War tradition to use GoWiPe at some point of your Town Hall 8 career. As long as you watch the battle clock, and carefully deploy your cleanup Wizards, you’ll be smooth sailing your way to another 3-star.";
     /**
      * The headings use '#b8312f', which only this string uses; its text targets Town Hall 10. As
-     * in GOWEPE, the asterisks around "all" and "Important" are shown as literal characters by
+     * in GOWIPE, the asterisks around "all" and "Important" are shown as literal characters by
      * HTML rendering. Apostrophes in the text are typographic quotes rather than ASCII "'"
      * characters. That matters because the attribute values inside the font tags are wrapped in
      * single quotes, and an ASCII apostrophe added within a tag would end the attribute early.
@@ -1904,7 +1902,7 @@ public class ArmyConstant {
      * literal '\n' joined before the conclusion yields one newline. Together with the following
      * literal's leading newline, it gives the same double break used between every other section.
      */
-    public static final String SPINNING_DRUIT_RIDER = "<big><font color='#B12305'>Strengths:</font></big><br/>" +
+    public static final String SPINNING_DRUID_RIDER = "<big><font color='#B12305'>Strengths:</font></big><br/>" +
             "Spinning Druid Rider takes the Wall smashing ability of the Root Rider with ax spinning Valkyries and the healing power of Druids to create some major base destruction. " +
             "Not to mention the Siege Barracks, which at max level brings in almost 100 housing space of spawned troops BEFORE the actual Clan Castle troops! Rather spammy, but puts up a good fight " +
             "against fairly maxed Town Hall 16 bases! " +

@@ -137,8 +137,7 @@ public class ArmyDetailActivity extends AppCompatActivity {
         nativeAdsLoader.addListener(nativeAd -> {
             nativeAdsLoader.fillNativeAds(binding.nativeAdView, nativeAd);
         });
-        String ID_ADS_NATIVE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-        nativeAdsLoader.loadAds(ID_ADS_NATIVE);
+        nativeAdsLoader.loadAds("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
     }
 
     @Override

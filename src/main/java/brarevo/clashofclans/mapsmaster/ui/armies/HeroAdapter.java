@@ -46,9 +46,9 @@ public class HeroAdapter extends RecyclerView.Adapter<HeroAdapter.HeroViewHolder
     public static class HeroViewHolder extends RecyclerView.ViewHolder {
         ItemHeroBinding binding;
 
-        public HeroViewHolder(@NonNull ItemHeroBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public HeroViewHolder(@NonNull ItemHeroBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         public void bind(Hero hero) {

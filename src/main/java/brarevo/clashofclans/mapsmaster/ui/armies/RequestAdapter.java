@@ -49,9 +49,9 @@ public class RequestAdapter extends RecyclerView.Adapter<RequestAdapter.RequestV
     public static class RequestViewHolder extends RecyclerView.ViewHolder {
         ItemPostBinding binding;
 
-        public RequestViewHolder(@NonNull ItemPostBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public RequestViewHolder(@NonNull ItemPostBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         public void bind(RequestItem item) {

@@ -47,9 +47,9 @@ public class TrainingAdapter extends RecyclerView.Adapter<TrainingAdapter.Traini
 
         private ItemPostBinding binding;
 
-        public TrainingViewHolder(@NonNull ItemPostBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public TrainingViewHolder(@NonNull ItemPostBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         public void bind(TrainingItem item) {

@@ -139,7 +139,7 @@ public class BuilderActivity extends BaseActivity<BuilderPresenter> implements B
     }
 
     @Override
-    public void listMapsresult(ArrayList<Map> list) {
+    public void listMapsResult(ArrayList<Map> list) {
         this.list.clear();
         this.list.addAll(list);
         // Related maps are drawn from the new list, so they must be rebuilt before the adapter

@@ -12,7 +12,7 @@ public interface BuilderContract {
     interface BuilderView extends BaseView {
         void indexBuilderResult(int indexBuilder);
 
-        void listMapsresult(ArrayList<Map> list);
+        void listMapsResult(ArrayList<Map> list);
     }
     interface BuilderPresenter {
         void initIndexBuilder();

@@ -36,7 +36,7 @@ public class BuilderPresenter extends BasePresenter<BuilderContract.BuilderView>
             @Override
             public void onResponse(Call<ArrayList<Map>> call, Response<ArrayList<Map>> response) {
                 if (response.isSuccessful() && response.body() != null) {
-                    getView().listMapsresult(response.body());
+                    getView().listMapsResult(response.body());
                 } else {
                     getView().showErrorConnect();
                 }

@@ -42,8 +42,8 @@ public class ListVillageAdapter extends BaseAdapter {
     /**
      * View type values returned by getItemViewType and checked in onCreateViewHolder.
      */
-    public static final int VIEW1 = 0;
-    public static final int VIEW2 = 1;
+    public static final int VIEW_TYPE_MAP = 0;
+    public static final int VIEW_TYPE_AD = 1;
     NativeAd nativeAd;
 
     public ListVillageAdapter(Context context, ArrayList<Map> mList, OnItemClickListener listener) {
@@ -60,7 +60,7 @@ public class ListVillageAdapter extends BaseAdapter {
     public int getItemViewType(int position) {
         // Positions 4, 9, 14 and so on, the 5th, 10th and 15th rows, are ad slots added after
         // every four maps, so getItemCount counts them on top of the maps.
-        return (position + 1) % 5 == 0 ? VIEW2 : VIEW1;
+        return (position + 1) % 5 == 0 ? VIEW_TYPE_AD : VIEW_TYPE_MAP;
     }
 
     /**
@@ -90,29 +90,29 @@ public class ListVillageAdapter extends BaseAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
-        if (viewType == VIEW1) {
+        if (viewType == VIEW_TYPE_MAP) {
             view = LayoutInflater.from(getContext()).inflate(R.layout.item_list_village, parent, false);
             return new ContentViewHolder(view);
         } else {
             view = LayoutInflater.from(getContext()).inflate(R.layout.ads_layout_2, parent, false);
-            return new Adds(view);
+            return new AdViewHolder(view);
         }
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (getItemViewType(position) == VIEW1) {
+        if (getItemViewType(position) == VIEW_TYPE_MAP) {
             onBindItemViewHolder((ContentViewHolder) holder, position);
         } else {
-            onBindAds((Adds) holder);
+            onBindAds((AdViewHolder) holder);
         }
     }
 
     private void onBindItemViewHolder(ContentViewHolder holder, int position) {
         Map item = mList.get(mapIndex(position));
         Picasso.get().load(item.getImgTn()).into(holder.mImageView);
-        holder.mTextFavorite.setText(Ulti.handleText(String.valueOf(item.getLikeCount())));
-        holder.mTextView.setText(Ulti.handleText(String.valueOf(item.getViewCount())));
+        holder.mTextLikes.setText(Ulti.handleText(String.valueOf(item.getLikeCount())));
+        holder.mTextViews.setText(Ulti.handleText(String.valueOf(item.getViewCount())));
         holder.mTextDownload.setText(Ulti.handleText(String.valueOf(item.getDownCount())));
         holder.mTextName.setText(item.getName());
         holder.mTextDate.setText(item.getAgo());
@@ -133,7 +133,7 @@ public class ListVillageAdapter extends BaseAdapter {
         }
     }
 
-    private void onBindAds(Adds holder) {
+    private void onBindAds(AdViewHolder holder) {
         // The native ad is loaded once and reused for every ad slot
         if (nativeAd == null) {
             AdLoader.Builder builder = new AdLoader.Builder(mContext, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -144,8 +144,7 @@ public class ListVillageAdapter extends BaseAdapter {
                 populateNativeAdView(loadedAd, holder.adView);
             });
             AdLoader adLoader = builder.build();
-            AdRequest request2 = new AdRequest.Builder().build();
-            adLoader.loadAd(request2);
+            adLoader.loadAd(new AdRequest.Builder().build());
         } else {
             populateNativeAdView(nativeAd, holder.adView);
         }
@@ -187,15 +186,15 @@ public class ListVillageAdapter extends BaseAdapter {
 
     public class ContentViewHolder extends RecyclerView.ViewHolder {
         private ImageView mImageView, mImageFavorite, mImageNew;
-        private TextView mTextFavorite, mTextView, mTextDownload, mTextName, mTextDate;
+        private TextView mTextLikes, mTextViews, mTextDownload, mTextName, mTextDate;
 
         public ContentViewHolder(@NonNull View itemView) {
             super(itemView);
             mImageView = itemView.findViewById(R.id.thumbnail);
             mImageFavorite = itemView.findViewById(R.id.img_favorite);
             mImageNew = itemView.findViewById(R.id.img_new);
-            mTextFavorite = itemView.findViewById(R.id.text_likes_number);
-            mTextView = itemView.findViewById(R.id.text_views_number);
+            mTextLikes = itemView.findViewById(R.id.text_likes_number);
+            mTextViews = itemView.findViewById(R.id.text_views_number);
             mTextDownload = itemView.findViewById(R.id.text_download_number);
             mTextName = itemView.findViewById(R.id.txt_map_name);
             mTextDate = itemView.findViewById(R.id.txt_map_date);
@@ -209,14 +208,14 @@ public class ListVillageAdapter extends BaseAdapter {
         }
     }
 
-    public class Adds extends RecyclerView.ViewHolder {
+    public class AdViewHolder extends RecyclerView.ViewHolder {
         private NativeAdView adView;
 
         /**
          * The asset views must be registered with the NativeAdView before setNativeAd, which
          * populateNativeAdView calls last.
          */
-        public Adds(@NonNull View itemView) {
+        public AdViewHolder(@NonNull View itemView) {
             super(itemView);
             adView = itemView.findViewById(R.id.ad_view);
             adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));

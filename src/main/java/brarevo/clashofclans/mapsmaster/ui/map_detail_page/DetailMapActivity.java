@@ -246,10 +246,10 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
     }
 
     @Override
-    public void rateSuccess(int i) {
+    public void rateSuccess(int rateCount) {
         // Values: -1 failed, 0 toggled without changing the count, anything else also raises the
         // shown like count.
-        if (i == -1) {
+        if (rateCount == -1) {
             // -1 means the request failed
             showSnackBar(getString(R.string.try_again));
             return;
@@ -262,7 +262,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
         }else {
             icRate.setColorFilter(ContextCompat.getColor(this, R.color.color_normal_icon_detail), PorterDuff.Mode.MULTIPLY);
         }
-        if (i == 0) {
+        if (rateCount == 0) {
             return;
         }
         try {
@@ -277,7 +277,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
     }
 
     @Override
-    public void viewSuccess(int i1) {
+    public void viewSuccess(int result) {
         try {
             // Same parse limit as the like counter: a formatted count is left unchanged.
             int view = Integer.parseInt(mTextViews.getText().toString());
@@ -289,7 +289,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
     }
 
     @Override
-    public void downSuccess(int i) {
+    public void downSuccess(int result) {
         try {
             int down = Integer.parseInt(mTextDowns.getText().toString());
             down = down + 1;
@@ -320,17 +320,17 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
         }
         dialog.show();
         // The listener is attached after show; it closes the dialog only, not the screen.
-        imgClose.setOnClickListener(view1 -> dialog.dismiss());
+        imgClose.setOnClickListener(v -> dialog.dismiss());
     }
     // Shows the rate dialog at most once a day until the user has reviewed
     private boolean shouldShowRateUsDialog(){
         SharedPrefs sharedPrefs = SharedPrefs.getInstance();
         boolean isUserReviewed = sharedPrefs.get(Constant.IS_USER_REVIEWED, Boolean.class);
         if(isUserReviewed) return false;
-        long ratingDialogThreshold  = sharedPrefs.get(Constant.SHOWING_RATE_DIALOG_THRESHOLD, Long.class);
+        long lastShownTime = sharedPrefs.get(Constant.SHOWING_RATE_DIALOG_THRESHOLD, Long.class);
         long currentTime = System.currentTimeMillis();
         // For example, a last showing at 1000 ms allows the next one only after 86401000 ms.
-        if (currentTime - ratingDialogThreshold > 86400000L) {
+        if (currentTime - lastShownTime > 86400000L) {
             sharedPrefs.put(Constant.SHOWING_RATE_DIALOG_THRESHOLD, currentTime);
             return true;
         }
@@ -348,12 +348,12 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
             dialog.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
         }
         dialog.show();
-        btnLater.setOnClickListener(view1 -> {
+        btnLater.setOnClickListener(v -> {
             dialog.dismiss();
             // "Later" also closes this detail screen, not just the dialog.
             finish();
         });
-        btnOk.setOnClickListener(view12 -> {
+        btnOk.setOnClickListener(v -> {
             dialog.dismiss();
             // Stored before opening the store page, so the dialog never comes back even if the
             // user leaves without rating.

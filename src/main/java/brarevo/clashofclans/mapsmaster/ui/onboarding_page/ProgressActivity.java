@@ -207,7 +207,7 @@ public class ProgressActivity extends AppCompatActivity {
 
             if (Boolean.TRUE.equals(viewModel.getConfigLoaded().getValue())) {
                 // Config fetch is OK, use splash delay from config fetched
-                splashDelay = (long) AppValue.splashDelayInMillis;
+                splashDelay = AppValue.splashDelayInMillis;
             }
 
             Log.i("ProgressActivity", "Config fetch timeout reached. Proceeding with splashDelay: "

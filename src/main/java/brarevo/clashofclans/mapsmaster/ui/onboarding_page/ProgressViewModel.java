@@ -58,7 +58,7 @@ public class ProgressViewModel extends ViewModel {
 
                     // Stores the delay for the next launch, where it is used before the config
                     // arrives. A stored 0 makes ProgressActivity fall back to 3000 ms.
-                    SharedPrefs.getInstance().put(Constant.KEY_SPLASH_DELAY_MILLIS, response.body().getSplashDelayInMillis());
+                    SharedPrefs.getInstance().put(Constant.KEY_SPLASH_DELAY_MILLIS, configResponse.getSplashDelayInMillis());
 
                     // postValue is used because the callback thread is not assumed to be the main
                     // thread.

@@ -23,8 +23,8 @@ public class FavoritePresenter extends BasePresenter<FavoriteContract.FavoriteVi
 
     @Override
     public void getListFavorite() {
-        RealmResults<Map> resultRoom = realm.where(Map.class).equalTo("isFavorite", true).findAll();
-        ArrayList<Map> list = new ArrayList<>(resultRoom);
+        RealmResults<Map> favorites = realm.where(Map.class).equalTo("isFavorite", true).findAll();
+        ArrayList<Map> list = new ArrayList<>(favorites);
         // Reversed so the result shows in the opposite of Realm's returned order.
         Collections.reverse(list);
         getView().dataResult(list);

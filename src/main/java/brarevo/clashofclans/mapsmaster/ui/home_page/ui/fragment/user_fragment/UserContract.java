@@ -8,7 +8,7 @@ public interface UserContract {
      * Indexes are spinner positions counted from 0.
      */
     interface UserView extends BaseView {
-        void getInitValue(int town_hall_index, int builder_index);
+        void initValueResult(int townHallIndex, int builderIndex);
 
         void saveSuccess();
     }

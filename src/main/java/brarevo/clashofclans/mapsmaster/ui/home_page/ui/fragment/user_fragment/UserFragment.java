@@ -37,14 +37,14 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
 
     @Override
     protected void afterView() {
-        // Adapters must be set before initValue, because getInitValue calls setSelection on these
+        // Adapters must be set before initValue, because initValueResult calls setSelection on these
         // spinners.
         setupSpinners();
         initValue();
         onBindAds();
         btnChanges.setOnClickListener(v -> {
             // Saves the current positions even if the user never touched a spinner. This is why
-            // getInitValue also updates the fields.
+            // initValueResult also updates the fields.
             mPresenter.saveValue(currentTownHall, currentBuilder);
             AdLoader.showAdsInFullScreen(null, requireActivity());
         });
@@ -125,13 +125,13 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
     }
 
     @Override
-    public void getInitValue(int town_hall_index, int builder_index) {
+    public void initValueResult(int townHallIndex, int builderIndex) {
         // Sets the fields directly as well, so the values are right before any onItemSelected
         // callback arrives.
-        spinnerTownHall.setSelection(town_hall_index);
-        spinnerBuilder.setSelection(builder_index);
-        currentTownHall = town_hall_index;
-        currentBuilder = builder_index;
+        spinnerTownHall.setSelection(townHallIndex);
+        spinnerBuilder.setSelection(builderIndex);
+        currentTownHall = townHallIndex;
+        currentBuilder = builderIndex;
     }
 
     @Override

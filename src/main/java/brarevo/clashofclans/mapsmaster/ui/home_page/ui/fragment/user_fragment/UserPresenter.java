@@ -15,9 +15,9 @@ public class UserPresenter extends BasePresenter<UserContract.UserView> implemen
     @Override
     public void initValue() {
         // The keys must match those written in saveValue. Each value is unboxed into an int here.
-        int town_hall_index = SharedPrefs.getInstance().get(Constant.INDEX_TOWN_HALL, Integer.class);
-        int builder_index = SharedPrefs.getInstance().get(Constant.INDEX_BUILDER, Integer.class);
-        getView().getInitValue(town_hall_index, builder_index);
+        int townHallIndex = SharedPrefs.getInstance().get(Constant.INDEX_TOWN_HALL, Integer.class);
+        int builderIndex = SharedPrefs.getInstance().get(Constant.INDEX_BUILDER, Integer.class);
+        getView().initValueResult(townHallIndex, builderIndex);
     }
 
     @Override
