@@ -6,15 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
@@ -100,12 +95,12 @@ public final class BuilderActivity_ extends BuilderActivity
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        mToolbar = (Toolbar) hasViews.internalFindViewById(R.id.toolbar);
-        recyclerView = (RecyclerView) hasViews.internalFindViewById(R.id.recycler_builder);
-        textOption = (TextView) hasViews.internalFindViewById(R.id.txt_options);
-        mLinearHall = (LinearLayout) hasViews.internalFindViewById(R.id.linear_builder);
-        mLinearOptions = (LinearLayout) hasViews.internalFindViewById(R.id.linear_most_recent);
-        adviewContainer = (FrameLayout) hasViews.internalFindViewById(R.id.adviewContainer);
+        mToolbar = hasViews.internalFindViewById(R.id.toolbar);
+        recyclerView = hasViews.internalFindViewById(R.id.recycler_builder);
+        textOption = hasViews.internalFindViewById(R.id.txt_options);
+        mLinearHall = hasViews.internalFindViewById(R.id.linear_builder);
+        mLinearOptions = hasViews.internalFindViewById(R.id.linear_most_recent);
+        adviewContainer = hasViews.internalFindViewById(R.id.adviewContainer);
         // Runs only after all view fields are assigned, since the parent's setup uses them.
         initView();
     }

@@ -8,12 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.EdgeToEdge;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.navigation.NavigationView;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
@@ -101,9 +98,9 @@ public final class HomePageActivity_ extends HomePageActivity implements HasView
     public void onViewChanged(HasViews hasViews) {
         // Runs after every content change; the views are looked up again and initView is called
         // each time.
-        toolbar = (Toolbar) hasViews.internalFindViewById(R.id.toolbar);
-        drawer = (DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout);
-        navigationView = (NavigationView) hasViews.internalFindViewById(R.id.nav_view);
+        toolbar = hasViews.internalFindViewById(R.id.toolbar);
+        drawer = hasViews.internalFindViewById(R.id.drawer_layout);
+        navigationView = hasViews.internalFindViewById(R.id.nav_view);
         initView();
     }
 

@@ -5,21 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.ads.nativead.MediaView;
-import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
@@ -114,26 +105,26 @@ public final class OnboardingActivity_
     public void onViewChanged(HasViews hasViews) {
         // Fields are reassigned on every layout change, so references from an earlier inflation
         // are replaced.
-        progressBarIntro = ((ProgressBar) hasViews.internalFindViewById(R.id.progressBarIntro));
+        progressBarIntro = hasViews.internalFindViewById(R.id.progressBarIntro);
         viewPager = ((ViewPager2) hasViews.internalFindViewById(R.id.viewPager));
-        onboardScreenContainer = ((ConstraintLayout) hasViews.internalFindViewById(R.id.onboardScreenContainer));
-        introContainer = ((ConstraintLayout) hasViews.internalFindViewById(R.id.introContainer));
-        getStartedContainer = ((ConstraintLayout) hasViews.internalFindViewById(R.id.getStartedContainer));
-        buttonNext = ((TextView) hasViews.internalFindViewById(R.id.buttonNext));
-        tvGetStarted = ((TextView) hasViews.internalFindViewById(R.id.tvGetStarted));
+        onboardScreenContainer = hasViews.internalFindViewById(R.id.onboardScreenContainer);
+        introContainer = hasViews.internalFindViewById(R.id.introContainer);
+        getStartedContainer = hasViews.internalFindViewById(R.id.getStartedContainer);
+        buttonNext = hasViews.internalFindViewById(R.id.buttonNext);
+        tvGetStarted = hasViews.internalFindViewById(R.id.tvGetStarted);
         viewDot1 = hasViews.internalFindViewById(R.id.viewDot1);
         viewDot2 = hasViews.internalFindViewById(R.id.viewDot2);
         viewDot3 = hasViews.internalFindViewById(R.id.viewDot3);
-        nativeAdContainer = ((LinearLayout) hasViews.internalFindViewById(R.id.nativeAdContainer));
+        nativeAdContainer = hasViews.internalFindViewById(R.id.nativeAdContainer);
         viewDot = hasViews.internalFindViewById(R.id.viewDot);
-        adView = ((NativeAdView) hasViews.internalFindViewById(R.id.ad_view));
-        adBody = ((TextView) hasViews.internalFindViewById(R.id.ad_body));
-        adIcon = ((ImageView) hasViews.internalFindViewById(R.id.ad_icon));
-        adCallToAction = ((Button) hasViews.internalFindViewById(R.id.ad_call_to_action));
-        adHeadline = ((TextView) hasViews.internalFindViewById(R.id.ad_headline));
-        adMedia = ((MediaView) hasViews.internalFindViewById(R.id.ad_media));
-        adAdvertiser = ((TextView) hasViews.internalFindViewById(R.id.ad_advertiser));
-        adStars = ((RatingBar) hasViews.internalFindViewById(R.id.ad_stars));
+        adView = hasViews.internalFindViewById(R.id.ad_view);
+        adBody = hasViews.internalFindViewById(R.id.ad_body);
+        adIcon = hasViews.internalFindViewById(R.id.ad_icon);
+        adCallToAction = hasViews.internalFindViewById(R.id.ad_call_to_action);
+        adHeadline = hasViews.internalFindViewById(R.id.ad_headline);
+        adMedia = hasViews.internalFindViewById(R.id.ad_media);
+        adAdvertiser = hasViews.internalFindViewById(R.id.ad_advertiser);
+        adStars = hasViews.internalFindViewById(R.id.ad_stars);
     }
 
     // --- Apply system-bar insets as padding on the root content view ---

@@ -37,7 +37,7 @@ public final class HomeFragment_
      * is null.
      */
     public <T extends View> T internalFindViewById(int id) {
-        return (this.contentView_ == null) ? null : (T) this.contentView_.findViewById(id);
+        return (this.contentView_ == null) ? null : this.contentView_.findViewById(id);
     }
 
     @Override

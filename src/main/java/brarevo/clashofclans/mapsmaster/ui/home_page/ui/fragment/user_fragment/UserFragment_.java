@@ -30,7 +30,7 @@ public final class UserFragment_
 
     public <T extends View> T internalFindViewById(int id) {
         // Returns null while there is no content view, before creation or after destruction.
-        return (this.contentView_ == null) ? null : (T) this.contentView_.findViewById(id);
+        return (this.contentView_ == null) ? null : this.contentView_.findViewById(id);
     }
 
     @Override
