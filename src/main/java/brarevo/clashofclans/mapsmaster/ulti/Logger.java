@@ -3,7 +3,7 @@ package brarevo.clashofclans.mapsmaster.ulti;
 import android.util.Log;
 
 public class Logger {
-    public static void W(String tag, String message) {
+    public static void w(String tag, String message) {
         Log.w(tag, message);
     }
 

@@ -18,6 +18,7 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import brarevo.clashofclans.mapsmaster.Constant;
+import brarevo.clashofclans.mapsmaster.R;
 import brarevo.clashofclans.mapsmaster.ulti.LocaleUtil;
 import brarevo.clashofclans.mapsmaster.ulti.SharedPrefs;
 import brarevo.clashofclans.mapsmaster.ulti.ViewUtil;
@@ -45,7 +46,7 @@ public final class HomeVillageActivity_ extends HomeVillageActivity
         // setContentView so the inflated layout picks up the chosen language.
         String lang = SharedPrefs.getInstance().get(Constant.KEY_SELECTED_LANGUAGE, String.class);
         LocaleUtil.updateLocale(this, lang != null ? lang : "en");
-        setContentView(brarevo.clashofclans.mapsmaster.R.layout.activity_home_village);
+        setContentView(R.layout.activity_home_village);
         // Insets padding is applied after the layout is set, because it targets the content view
         // that setContentView just filled.
         adjustEdgeToEdge();
@@ -95,13 +96,13 @@ public final class HomeVillageActivity_ extends HomeVillageActivity
      * it can rely on them.
      */
     public void onViewChanged(HasViews hasViews) {
-        mViewPager = hasViews.internalFindViewById(brarevo.clashofclans.mapsmaster.R.id.view_pager);
-        mTabLayout = hasViews.internalFindViewById(brarevo.clashofclans.mapsmaster.R.id.tabs);
-        mToolbar = hasViews.internalFindViewById(brarevo.clashofclans.mapsmaster.R.id.toolbar);
-        textOption = hasViews.internalFindViewById(brarevo.clashofclans.mapsmaster.R.id.txt_options);
-        mLinearHall = hasViews.internalFindViewById(brarevo.clashofclans.mapsmaster.R.id.linear_town_hall);
-        mLinearOptions = hasViews.internalFindViewById(brarevo.clashofclans.mapsmaster.R.id.linear_most_recent);
-        adviewContainer = hasViews.internalFindViewById(brarevo.clashofclans.mapsmaster.R.id.adviewContainer);
+        mViewPager = hasViews.internalFindViewById(R.id.view_pager);
+        mTabLayout = hasViews.internalFindViewById(R.id.tabs);
+        mToolbar = hasViews.internalFindViewById(R.id.toolbar);
+        textOption = hasViews.internalFindViewById(R.id.txt_options);
+        mLinearHall = hasViews.internalFindViewById(R.id.linear_town_hall);
+        mLinearOptions = hasViews.internalFindViewById(R.id.linear_most_recent);
+        adviewContainer = hasViews.internalFindViewById(R.id.adviewContainer);
         initView();
     }
 

@@ -272,7 +272,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
             like = like + 1;
             mTextLikes.setText(Ulti.handleText(String.valueOf(like)));
         } catch (Exception e) {
-            Logger.W(Logger.getTag(), "Could not rate..");
+            Logger.w(Logger.getTag(), "Could not rate..");
         }
     }
 
@@ -284,7 +284,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
             view = view + 1;
             mTextViews.setText(Ulti.handleText(String.valueOf(view)));
         } catch (Exception ex) {
-            Logger.W(Logger.getTag(), "viewSuccess- Error when converting " + mTextViews.getText().toString() + " to Int. Message: " + ex.getMessage());
+            Logger.w(Logger.getTag(), "viewSuccess- Error when converting " + mTextViews.getText().toString() + " to Int. Message: " + ex.getMessage());
         }
     }
 
@@ -295,7 +295,7 @@ public class DetailMapActivity extends BaseActivity<DetailMapPresenter> implemen
             down = down + 1;
             mTextDowns.setText(Ulti.handleText(String.valueOf(down)));
         } catch (Exception ex) {
-            Logger.W(Logger.getTag(), "downSuccess- Error when converting " + mTextDowns.getText().toString() + " to Int. Message: " + ex.getMessage());
+            Logger.w(Logger.getTag(), "downSuccess- Error when converting " + mTextDowns.getText().toString() + " to Int. Message: " + ex.getMessage());
         }
 
         // Open the map's copy link

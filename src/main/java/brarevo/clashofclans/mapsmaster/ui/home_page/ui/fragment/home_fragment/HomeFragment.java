@@ -16,16 +16,16 @@ import brarevo.clashofclans.mapsmaster.ulti.Ulti;
 
 public class HomeFragment extends BaseFragment {
 
-    LinearLayout imgHomeVillage;
+    LinearLayout linearHomeVillage;
 
-    LinearLayout imgBuilder;
+    LinearLayout linearBuilder;
 
-    LinearLayout imgTroll;
-    LinearLayout imgShare;
-    LinearLayout imgRate;
-    LinearLayout imgPolicy;
+    LinearLayout linearTroll;
+    LinearLayout linearShare;
+    LinearLayout linearRate;
+    LinearLayout linearPrivacy;
     FrameLayout adviewLarge;
-    LinearLayout imgAttackMapper;
+    LinearLayout linearAttackMapper;
     FrameLayout nativeadview;
     LinearLayout armiesLayout;
     NativeAdsLoader nativeAdsLoader;
@@ -40,13 +40,13 @@ public class HomeFragment extends BaseFragment {
     protected void afterView() {
         // Each click resolves getContext() when it fires, so the listener never keeps a Context
         // from when it was set up. These fields are filled by HomeFragment_ before afterView runs.
-        imgHomeVillage.setOnClickListener(v -> HomeVillageActivity_.intent(getContext()).start());
-        imgBuilder.setOnClickListener(v -> BuilderActivity_.intent(getContext()).start());
-        imgTroll.setOnClickListener(v -> TrollActivity_.intent(getContext()).start());
-        imgShare.setOnClickListener(v -> Ulti.shareApp(getContext()));
-        imgRate.setOnClickListener(v -> Ulti.rateApp(getContext()));
-        imgPolicy.setOnClickListener(v -> Ulti.openBrowserPolicy(getContext()));
-        imgAttackMapper.setOnClickListener(v -> startActivity(new Intent(getContext(), EditImageActivity_.class)));
+        linearHomeVillage.setOnClickListener(v -> HomeVillageActivity_.intent(getContext()).start());
+        linearBuilder.setOnClickListener(v -> BuilderActivity_.intent(getContext()).start());
+        linearTroll.setOnClickListener(v -> TrollActivity_.intent(getContext()).start());
+        linearShare.setOnClickListener(v -> Ulti.shareApp(getContext()));
+        linearRate.setOnClickListener(v -> Ulti.rateApp(getContext()));
+        linearPrivacy.setOnClickListener(v -> Ulti.openBrowserPolicy(getContext()));
+        linearAttackMapper.setOnClickListener(v -> startActivity(new Intent(getContext(), EditImageActivity_.class)));
         armiesLayout.setOnClickListener(v -> startActivity(new Intent(getContext(), ArmyActivity.class)));
         onBindAds();
     }

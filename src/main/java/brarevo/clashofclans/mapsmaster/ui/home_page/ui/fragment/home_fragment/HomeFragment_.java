@@ -59,14 +59,14 @@ public final class HomeFragment_
         // again on the next onViewCreated.
         super.onDestroyView();
         this.contentView_ = null;
-        this.imgHomeVillage = null;
-        this.imgBuilder = null;
-        this.imgTroll = null;
-        this.imgShare = null;
-        this.imgRate = null;
-        this.imgPolicy = null;
+        this.linearHomeVillage = null;
+        this.linearBuilder = null;
+        this.linearTroll = null;
+        this.linearShare = null;
+        this.linearRate = null;
+        this.linearPrivacy = null;
         this.adviewLarge = null;
-        this.imgAttackMapper = null;
+        this.linearAttackMapper = null;
         this.nativeadview = null;
         this.armiesLayout = null;
     }
@@ -83,14 +83,14 @@ public final class HomeFragment_
     public void onViewChanged(HasViews hasViews) {
         // Every id must exist in fragment_home, or the matching field stays null and
         // HomeFragment's listener setup fails on it.
-        imgHomeVillage = hasViews.internalFindViewById(R.id.linear_home_village);
-        imgBuilder = hasViews.internalFindViewById(R.id.linear_builder);
-        imgTroll = hasViews.internalFindViewById(R.id.linear_troll);
-        imgShare = hasViews.internalFindViewById(R.id.linear_share);
-        imgRate = hasViews.internalFindViewById(R.id.linear_rate);
-        imgPolicy = hasViews.internalFindViewById(R.id.linear_privacy);
+        linearHomeVillage = hasViews.internalFindViewById(R.id.linear_home_village);
+        linearBuilder = hasViews.internalFindViewById(R.id.linear_builder);
+        linearTroll = hasViews.internalFindViewById(R.id.linear_troll);
+        linearShare = hasViews.internalFindViewById(R.id.linear_share);
+        linearRate = hasViews.internalFindViewById(R.id.linear_rate);
+        linearPrivacy = hasViews.internalFindViewById(R.id.linear_privacy);
         adviewLarge = hasViews.internalFindViewById(R.id.largeBannerAdView);
-        imgAttackMapper = hasViews.internalFindViewById(R.id.linear_attack_mapper);
+        linearAttackMapper = hasViews.internalFindViewById(R.id.linear_attack_mapper);
         nativeadview = hasViews.internalFindViewById(R.id.nativeAdView);
         armiesLayout = hasViews.internalFindViewById(R.id.linear_armies);
         // Runs only after all fields are bound, so code reached from initView can use them.
