@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import androidx.activity.EdgeToEdge;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
-
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
@@ -98,15 +96,15 @@ public final class OnboardingActivity_
     }
 
     /**
-     * Each cast must match the view type declared in the layout, or a ClassCastException is thrown
-     * here.
+     * Each field's type must match the view type declared in the layout, or a ClassCastException
+     * is thrown here.
      */
     @Override
     public void onViewChanged(HasViews hasViews) {
         // Fields are reassigned on every layout change, so references from an earlier inflation
         // are replaced.
         progressBarIntro = hasViews.internalFindViewById(R.id.progressBarIntro);
-        viewPager = ((ViewPager2) hasViews.internalFindViewById(R.id.viewPager));
+        viewPager = hasViews.internalFindViewById(R.id.viewPager);
         onboardScreenContainer = hasViews.internalFindViewById(R.id.onboardScreenContainer);
         introContainer = hasViews.internalFindViewById(R.id.introContainer);
         getStartedContainer = hasViews.internalFindViewById(R.id.getStartedContainer);
