@@ -87,7 +87,7 @@ public class BaseEditorActivity extends BaseActivity {
                 mapUri = Uri.parse(savedInstanceState.getString("imgPath"));
                 loadMapImage();
             }
-        } catch (OutOfMemoryError oo) {
+        } catch (OutOfMemoryError ignored) {
         } catch (Exception ex) {
             AppUtils.logException(ex);
         }
@@ -137,7 +137,7 @@ public class BaseEditorActivity extends BaseActivity {
                     loadMapImage();
                 }
 
-            } catch (OutOfMemoryError oo) {
+            } catch (OutOfMemoryError ignored) {
             } catch (Exception ex) {
                 AppUtils.logException(ex);
             }
@@ -157,7 +157,7 @@ public class BaseEditorActivity extends BaseActivity {
 
                 loadMapUri(selectedImUri);
 
-            } catch (OutOfMemoryError oo) {
+            } catch (OutOfMemoryError ignored) {
             } catch (Exception ex) {
                 AppUtils.logException(ex);
             }
@@ -338,7 +338,7 @@ public class BaseEditorActivity extends BaseActivity {
                     StatsUtils.showToast(this, "The app was not allowed to READ to your storage");
                 }
             }
-        } catch (OutOfMemoryError oo) {
+        } catch (OutOfMemoryError ignored) {
         } catch (Exception ex) {
             AppUtils.logException(ex);
         }

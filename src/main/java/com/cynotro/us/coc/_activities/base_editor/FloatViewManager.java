@@ -168,8 +168,8 @@ public class FloatViewManager {
                         shown = true;
 
                         break;
-                    } catch (Exception ev) {
-                        AppUtils.logException(ev);
+                    } catch (Exception e) {
+                        AppUtils.logException(e);
                     }
                 }
 

@@ -104,7 +104,7 @@ public class FloatViewManager_Service extends Service {
         try {
             Log.d(logTag, "onStartCommand: FistService");
             handleIntent(intent);
-        } catch (OutOfMemoryError ounce) {
+        } catch (OutOfMemoryError ignored) {
         } catch (Exception ex) {
             AppLogger.logError(ex);
         }
@@ -124,7 +124,7 @@ public class FloatViewManager_Service extends Service {
                 windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
                 windowManager.removeView(rootView);
             }
-        } catch (OutOfMemoryError ounce) {
+        } catch (OutOfMemoryError ignored) {
         } catch (Exception ex) {
             AppLogger.logError(ex);
         }
@@ -230,7 +230,7 @@ public class FloatViewManager_Service extends Service {
             try {
                 stopSelf();
                 AppLogger.logMessage("intent==null");
-            } catch (OutOfMemoryError ounce) {
+            } catch (OutOfMemoryError ignored) {
             } catch (Exception ex) {
                 AppLogger.logMessage("setService(): " + ex.getMessage());
             }

@@ -90,8 +90,8 @@ public class CompareUnitActivity extends BaseActivity
           this.unitA = UnitRepository.loadUnit(this, nameId);
           onUnitAChanged();
         }
-      } catch (Exception ounce) {
-        AppLogger.logError(ounce);
+      } catch (Exception e) {
+        AppLogger.logError(e);
         return;
       }
     }
@@ -114,8 +114,8 @@ public class CompareUnitActivity extends BaseActivity
       refreshUnitAdapters();
       updateLevelA();
       updateLevelB();
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -127,8 +127,8 @@ public class CompareUnitActivity extends BaseActivity
       AttrComparison comparison = y.a(this.unitAttrsA, this.unitAttrsB);
       this.attrRecyclerA.setAdapter(new AttrCompareAdapter(this, comparison.attrsA, this.unitA, true));
       this.attrRecyclerB.setAdapter(new AttrCompareAdapter(this, comparison.attrsB, this.unitB, false));
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -137,8 +137,8 @@ public class CompareUnitActivity extends BaseActivity
       AttrComparison comparison = y.a(this.levelAttrsA, this.levelAttrsB);
       this.levelAttrRecyclerA.setAdapter(new AttrCompareAdapter(this, comparison.attrsA, this.unitA, true));
       this.levelAttrRecyclerB.setAdapter(new AttrCompareAdapter(this, comparison.attrsB, this.unitB, false));
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
    }
 
@@ -154,8 +154,8 @@ public class CompareUnitActivity extends BaseActivity
         }
         updateLevelA();
       }
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -168,8 +168,8 @@ public class CompareUnitActivity extends BaseActivity
         }
         updateLevelB();
       }
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -183,8 +183,8 @@ public class CompareUnitActivity extends BaseActivity
         }
         updateLevelA();
       }
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -197,8 +197,8 @@ public class CompareUnitActivity extends BaseActivity
         }
         updateLevelB();
       }
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -242,8 +242,8 @@ public class CompareUnitActivity extends BaseActivity
           this.unitAttrsA.add(simpleModel);
         }
       }
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -260,8 +260,8 @@ public class CompareUnitActivity extends BaseActivity
           this.unitAttrsB.add(simpleModel);
         }
       }
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -309,8 +309,8 @@ public class CompareUnitActivity extends BaseActivity
           refreshLevelAdapters();
         }
       }
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -336,8 +336,8 @@ public class CompareUnitActivity extends BaseActivity
           refreshLevelAdapters();
         }
       }
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -347,8 +347,8 @@ public class CompareUnitActivity extends BaseActivity
       localIntent.putExtra("typeId", "Type_Root_Units");
       localIntent.putExtra("toolId", "Cat_Tool_Compare");
       startActivityForResult(localIntent, 123);
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -358,8 +358,8 @@ public class CompareUnitActivity extends BaseActivity
       localIntent.putExtra("typeId", "Type_Root_Units");
       localIntent.putExtra("toolId", "Cat_Tool_Compare");
       startActivityForResult(localIntent, 321);
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
@@ -394,9 +394,9 @@ public class CompareUnitActivity extends BaseActivity
         loadUnits(nameId, "");
       }
       loadNativeAd();
-    } catch (OutOfMemoryError ounce) {
-    } catch (Exception ounce) {
-      AppLogger.logError(ounce);
+    } catch (OutOfMemoryError ignored) {
+    } catch (Exception e) {
+      AppLogger.logError(e);
     }
   }
 
