@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import brarevo.clashofclans.mapsmaster.R;
 
@@ -17,13 +16,13 @@ import brarevo.clashofclans.mapsmaster.R;
  */
 public class DetailFragment$TitleHolder_ViewBinding implements Unbinder {
   public DetailFragment$TitleHolder_ViewBinding(DetailFragment.TitleHolder target, View source) {
-    target.btnAddCompare = a_2.c(source, R.id.btnAddCompare, "field 'btnAddCompare'", Button.class);
-    target.favourite = a_2.c(source, R.id.favourite, "field 'favourite'", ImageView.class);
-    target.icon = a_2.c(source, butterknife.R.id.icon, "field 'icon'", ImageView.class);
-    target.linearContent = a_2.c(source, R.id.linearContent, "field 'linearContent'", LinearLayout.class);
-    target.relativeTitle = a_2.c(source, R.id.relativeTitle, "field 'relativeTitle'", LinearLayout.class);
-    target.subtitle = a_2.c(source, R.id.subtitle, "field 'subtitle'", TextView.class);
-    target.title = a_2.c(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.btnAddCompare = Utils.findRequiredViewAsType(source, R.id.btnAddCompare, "field 'btnAddCompare'", Button.class);
+    target.favourite = Utils.findRequiredViewAsType(source, R.id.favourite, "field 'favourite'", ImageView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.linearContent = Utils.findRequiredViewAsType(source, R.id.linearContent, "field 'linearContent'", LinearLayout.class);
+    target.relativeTitle = Utils.findRequiredViewAsType(source, R.id.relativeTitle, "field 'relativeTitle'", LinearLayout.class);
+    target.subtitle = Utils.findRequiredViewAsType(source, R.id.subtitle, "field 'subtitle'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   /**

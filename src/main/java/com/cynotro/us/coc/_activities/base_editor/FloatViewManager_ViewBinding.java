@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -18,16 +17,16 @@ import brarevo.clashofclans.mapsmaster.R;
 public class FloatViewManager_ViewBinding implements Unbinder
 {
   public FloatViewManager_ViewBinding(FloatViewManager floatViewManager, View view) {
-    floatViewManager.bottombar = a_2.a(view, R.id.bottombar, "field 'bottombar'");
-    floatViewManager.btnAlphaDown = a_2.c(view, R.id.transparency_controller_down, "field 'btnAlphaDown'", ImageView.class);
-    floatViewManager.btnAlphaUp = a_2.c(view, R.id.transparency_controller_up, "field 'btnAlphaUp'", ImageView.class);
-    floatViewManager.btnClose = a_2.c(view, R.id.close, "field 'btnClose'", ImageView.class);
-    floatViewManager.btnFullScreen = a_2.c(view, R.id.maximize, "field 'btnFullScreen'", ImageView.class);
-    floatViewManager.btnLock = a_2.c(view, R.id.imgLock, "field 'btnLock'", ImageView.class);
-    floatViewManager.btnResize = a_2.c(view, R.id.corner, "field 'btnResize'", ImageView.class);
-    floatViewManager.icon = a_2.c(view, butterknife.R.id.icon, "field 'icon'", ImageView.class);
-    floatViewManager.photoView = a_2.c(view, R.id.iv_fw_photo, "field 'photoView'", PhotoView.class);
-    floatViewManager.titlebar = a_2.a(view, R.id.titlebar, "field 'titlebar'");
+    floatViewManager.bottombar = Utils.findRequiredView(view, R.id.bottombar, "field 'bottombar'");
+    floatViewManager.btnAlphaDown = Utils.findRequiredViewAsType(view, R.id.transparency_controller_down, "field 'btnAlphaDown'", ImageView.class);
+    floatViewManager.btnAlphaUp = Utils.findRequiredViewAsType(view, R.id.transparency_controller_up, "field 'btnAlphaUp'", ImageView.class);
+    floatViewManager.btnClose = Utils.findRequiredViewAsType(view, R.id.close, "field 'btnClose'", ImageView.class);
+    floatViewManager.btnFullScreen = Utils.findRequiredViewAsType(view, R.id.maximize, "field 'btnFullScreen'", ImageView.class);
+    floatViewManager.btnLock = Utils.findRequiredViewAsType(view, R.id.imgLock, "field 'btnLock'", ImageView.class);
+    floatViewManager.btnResize = Utils.findRequiredViewAsType(view, R.id.corner, "field 'btnResize'", ImageView.class);
+    floatViewManager.icon = Utils.findRequiredViewAsType(view, R.id.icon, "field 'icon'", ImageView.class);
+    floatViewManager.photoView = Utils.findRequiredViewAsType(view, R.id.iv_fw_photo, "field 'photoView'", PhotoView.class);
+    floatViewManager.titlebar = Utils.findRequiredView(view, R.id.titlebar, "field 'titlebar'");
   }
 
   @Override
