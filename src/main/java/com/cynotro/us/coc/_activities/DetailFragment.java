@@ -21,6 +21,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.guide.main.ads.display.ActionAdPresenter;
@@ -369,11 +371,11 @@ public class DetailFragment extends Fragment {
 		try
 		{
 			boolean isDetailActivity	= (context instanceof DetailActivity);
-			boolean permissionResult	= (b.i.f.a_2.a(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
+			boolean permissionResult	= (ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
 			if (!permissionResult && withRequest)
 			{
 				if (isDetailActivity) {
-					b.i.e.a_2.a((Activity) context, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+					ActivityCompat.requestPermissions((Activity) context, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
 					return permissionResult;
 				}
 				requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);

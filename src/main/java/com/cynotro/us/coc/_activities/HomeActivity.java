@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import b.v.y;
 
+import com.bumptech.glide.Glide;
 import com.cynotro.us.coc.config.AppConfig;
 import com.cynotro.us.coc.data.TabSetup;
 import com.cynotro.us.coc.fragments.UnitsFragment;
@@ -376,7 +377,7 @@ public class HomeActivity extends BaseActivity {
             if(isMapRoot(rootId))
             {
                 ImageView bannerPhotoCover = findViewById(R.id.th_banner_img_cover);
-                if(bannerPhotoCover != null)  c_2.a(this).a(y.a("tab_cover.png",true)).a(bannerPhotoCover);
+                if(bannerPhotoCover != null)  Glide.with(this).load(y.a("tab_cover.png",true)).into(bannerPhotoCover);
 
                 bannerLayout.setVisibility(View.VISIBLE);
                 if(!TextUtils.isEmpty(townHallId)) bannerImageUrl = y.f(townHallId);

@@ -49,8 +49,8 @@ public class Model_Unit implements Cloneable {
             String[] typeIds_has = {"troops", "spells", "siege_machines", "heroes"};
             String[] names_dont = {"Battle Ram", "Pumpkin Barbarian"};
             // Names containing "/" keep img, the same names that getTitle splits.
-            if(!Arrays.asList((Object[]) names_dont).contains(this.name) &&
-                    Arrays.asList((Object[]) catIds_notHas_).contains(this.catId) && Arrays.asList((Object[]) typeIds_has).contains(this.typeId) && !this.name.contains("/")){
+            if(!Arrays.asList(names_dont).contains(this.name) &&
+                    Arrays.asList(catIds_notHas_).contains(this.catId) && Arrays.asList(typeIds_has).contains(this.typeId) && !this.name.contains("/")){
                 _pic = StatsUtils.getUnitPicUrl(this.name);
             }
             this.img = _pic;

@@ -20,9 +20,9 @@ import app.main.lib.ui.util.AppLogger;
 
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import d.c.a.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -223,9 +223,9 @@ public class FloatViewManager_Service extends Service {
             attachDragListener(titlebar);
             attachResizeListener(btnResize);
 
-            c_2.b(context)
-                    .a(imagePath)
-                    .a(photoView);
+            Glide.with(context)
+                    .load(imagePath)
+                    .into(photoView);
         } else {
             try {
                 stopSelf();

@@ -20,11 +20,10 @@ import app.main.lib.ui.util.AppLogger;
 
 import b.v.y;
 
+import com.bumptech.glide.Glide;
 import com.cynotro.us.models.units.Model_Unit;
 import com.cynotro.us.models.units.Model_Unit_Level;
 import com.cynotro.us.models.units.SimpleModel;
-
-import d.c.a.c_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -203,25 +202,25 @@ public class CompareUnitActivity extends BaseActivity
   }
 
   public void bindViews() {
-    this.attrRecyclerA = ((RecyclerView)findViewById(R.id.gridAtr_A));
-    this.attrRecyclerB = ((RecyclerView)findViewById(R.id.gridAtr_B));
-    this.levelAttrRecyclerA = ((RecyclerView)findViewById(R.id.gridLevelAtr_A));
-    this.levelAttrRecyclerB = ((RecyclerView)findViewById(R.id.gridLevelAtr_B));
-    this.nameTextA = ((TextView)findViewById(R.id.txtNameA));
-    this.nameTextB = ((TextView)findViewById(R.id.txtNameB));
-    this.levelTextA = ((TextView)findViewById(R.id.txtLevelA));
-    this.levelTextB = ((TextView)findViewById(R.id.txtLevelB));
-    this.unitImageA = ((ImageView)findViewById(R.id.imgUnitA));
-    this.unitImageB = ((ImageView)findViewById(R.id.imgUnitB));
-    this.levelImageA = ((ImageView)findViewById(R.id.imgLevelA));
-    this.levelImageB = ((ImageView)findViewById(R.id.imgLevelB));
-    this.btnBackA = ((ImageButton)findViewById(R.id.btnBackA));
+    this.attrRecyclerA = findViewById(R.id.gridAtr_A);
+    this.attrRecyclerB = findViewById(R.id.gridAtr_B);
+    this.levelAttrRecyclerA = findViewById(R.id.gridLevelAtr_A);
+    this.levelAttrRecyclerB = findViewById(R.id.gridLevelAtr_B);
+    this.nameTextA = findViewById(R.id.txtNameA);
+    this.nameTextB = findViewById(R.id.txtNameB);
+    this.levelTextA = findViewById(R.id.txtLevelA);
+    this.levelTextB = findViewById(R.id.txtLevelB);
+    this.unitImageA = findViewById(R.id.imgUnitA);
+    this.unitImageB = findViewById(R.id.imgUnitB);
+    this.levelImageA = findViewById(R.id.imgLevelA);
+    this.levelImageB = findViewById(R.id.imgLevelB);
+    this.btnBackA = findViewById(R.id.btnBackA);
     this.btnBackA.setOnClickListener(view -> previousLevelA());
-    this.btnBackB = ((ImageButton)findViewById(R.id.btnBackB));
+    this.btnBackB = findViewById(R.id.btnBackB);
     this.btnBackB.setOnClickListener(view -> previousLevelB());
-    this.btnNextA = ((ImageButton)findViewById(R.id.btnNextA));
+    this.btnNextA = findViewById(R.id.btnNextA);
     this.btnNextA.setOnClickListener(view -> nextLevelA());
-    this.btnNextB = ((ImageButton)findViewById(R.id.btnNextB));
+    this.btnNextB = findViewById(R.id.btnNextB);
     this.btnNextB.setOnClickListener(view -> nextLevelB());
     findViewById(R.id.btnUnitA).setOnClickListener(view -> openUnitPickerA());
     findViewById(R.id.btnUnitB).setOnClickListener(view -> openUnitPickerB());
@@ -231,7 +230,7 @@ public class CompareUnitActivity extends BaseActivity
     try {
       this.unitAttrsA.clear();
       if (this.unitA != null) {
-        c_2.a(this).a(this.unitA.img).a(this.unitImageA);
+        Glide.with(this).load(this.unitA.img).into(this.unitImageA);
         this.nameTextA.setText(this.unitA.name);
         Iterator localIterator = this.unitA.getAttrList().iterator();
         while (localIterator.hasNext()) {
@@ -251,7 +250,7 @@ public class CompareUnitActivity extends BaseActivity
     try {
       this.unitAttrsB.clear();
       if (this.unitB != null) {
-        c_2.a(this).a(this.unitB.img).a(this.unitImageB);
+        Glide.with(this).load(this.unitB.img).into(this.unitImageB);
         this.nameTextB.setText(this.unitB.name);
         Iterator localIterator = this.unitB.getAttrList().iterator();
         while (localIterator.hasNext()) {
@@ -297,7 +296,7 @@ public class CompareUnitActivity extends BaseActivity
           if ((levelData.picture != null) && (levelData.picture.length() > 0)) {
             str = levelData.picture;
           }
-          c_2.a(this).a(str).a(this.levelImageA);
+          Glide.with(this).load(str).into(this.levelImageA);
           // Shown as a 1-based number, e.g. index 0 of 5 levels displays "Lv 1/5".
           this.levelTextA.setText("Lv " + (this.levelIndexA + 1) + "/" + this.levelsA.size());
           Iterator localIterator = levelData.getAttrList(this.unitA).iterator();
@@ -325,7 +324,7 @@ public class CompareUnitActivity extends BaseActivity
           if ((levelData.picture != null) && (levelData.picture.length() > 0)) {
             str = levelData.picture;
           }
-          c_2.a(this).a(str).a(this.levelImageB);
+          Glide.with(this).load(str).into(this.levelImageB);
           this.levelTextB.setText("Lv " + (this.levelIndexB + 1) + "/" + this.levelsB.size());
           Iterator localIterator = levelData.getAttrList(this.unitB).iterator();
           while (localIterator.hasNext()) {

@@ -43,7 +43,7 @@ public class CompareUnitsListActivity extends BaseActivity {
     public List<Model_Unit> filteredUnits;
 
     public void initList() {
-        this.recyclerView = (RecyclerView) findViewById(R.id.gridList);
+        this.recyclerView = findViewById(R.id.gridList);
         this.layoutManager = new GridLayoutManager(this, 1);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, this.recyclerView, new RecyclerItemClickListener.OnItemClickListener() {

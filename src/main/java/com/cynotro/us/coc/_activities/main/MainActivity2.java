@@ -101,7 +101,7 @@ public class MainActivity2 extends BaseActivity {
             // The tabs were set up before this view was found, so the shown page's title is set here.
             if (viewPager != null) updateTitle(viewPager.getCurrentItem());
 
-            ImageView img = (ImageView) findViewById(R.id.th_banner_img_cover);
+            ImageView img = findViewById(R.id.th_banner_img_cover);
             // The cover image is loaded only when the layout contains th_banner_img_cover.
             if(img != null) com.bumptech.glide.Glide.with(this).load(StatsUtils.getAssetPath("tab_cover.png", true)).into(img);
 
@@ -116,48 +116,48 @@ public class MainActivity2 extends BaseActivity {
             int index = getIntent().getIntExtra("tabIndex", 0); // target tab index
 
             // get the tab layout
-            tabLayout = (TabLayout) findViewById(R.id.tabs);
+            tabLayout = findViewById(R.id.tabs);
             new TabLayoutStyler("", "", tabLayout).apply();
             tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
             // get the viewPager and set it's adapter
-            viewPager = (ViewPager) findViewById(R.id.pager);
+            viewPager = findViewById(R.id.pager);
 
             // Keeps the selected tab in step with the page when the user swipes.
-            viewPager.a(new ViewPager.j_2() {
+            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void b(int i) {
+                public void onPageSelected(int i) {
                     try {
-                        tabLayout.c(i).a();
+                        tabLayout.getTabAt(i).select();
                     } catch (Exception e) {
                         // ignore
                     }
                 }
 
                 @Override
-                public void a(int i) {
+                public void onPageScrollStateChanged(int i) {
 
                 }
 
                 @Override
-                public void a(int i, float v, int i1) {
+                public void onPageScrolled(int i, float v, int i1) {
 
                 }
             });
             // The adapter gets one page per tab, so tabs must exist in the layout before this line
             // runs.
-            viewPager.setAdapter(new TabPagerAdapter(this, this.o(), tabLayout.getTabCount()));
+            viewPager.setAdapter(new TabPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount()));
 
             // listen if a tab is selected
-            tabLayout.a(new TabLayout.d_2() {
+            tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void c(TabLayout.g_2 tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
 
                     try {
 
                         // Uses the tab's position so the page and the title follow the tab that
                         // was tapped.
-                        int position = tab.e;
+                        int position = tab.getPosition();
 
                         // swipe to the selected tab
                         viewPager.setCurrentItem(position);
@@ -170,16 +170,16 @@ public class MainActivity2 extends BaseActivity {
                 }
 
                 @Override
-                public void a(TabLayout.g_2 tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
                 }
 
                 @Override
-                public void b(TabLayout.g_2 tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
                 }
             });
 
             // swipe to index
-            tabLayout.c(index).a();
+            tabLayout.getTabAt(index).select();
 
         }catch (Exception e){ErrorLogger.log(e);}
     }

@@ -25,20 +25,19 @@ public class AbilityLevel {
 
 		try {
 			for (Field field : getClass().getDeclaredFields()) {
-				field.getType();
-				String filedName = field.getName();
+				String fieldName = field.getName();
 				Object valObj = field.get(this);
-				if (Arrays.asList(excludeFields).contains(filedName) || valObj == null) {
+				if (Arrays.asList(excludeFields).contains(fieldName) || valObj == null) {
 					continue;
 				}
 				// No field is named "hitpoints" here, so this rename never applies to this class.
-				if (filedName.equals("hitpoints")) {
-					filedName = "hit_points";
+				if (fieldName.equals("hitpoints")) {
+					fieldName = "hit_points";
 				}
 				// "recharge_time" is shown as "RECHARGE TIME".
-				filedName = filedName.replace("_", " ").toUpperCase();
+				fieldName = fieldName.replace("_", " ").toUpperCase();
 				SimpleModel item = new SimpleModel();
-				item.name = filedName;
+				item.name = fieldName;
 				item.value = valObj.toString();
 				// Integer values of -1 or lower are hidden.
 				if (valObj instanceof Integer) {
