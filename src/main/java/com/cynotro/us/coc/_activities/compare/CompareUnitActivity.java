@@ -67,24 +67,24 @@ public class CompareUnitActivity extends BaseActivity
   /**
    * An empty name leaves that side's unit as it was.
    */
-  public void loadUnits(String paramString1, String paramString2) {
-    if (!TextUtils.isEmpty(paramString1)) {
-      this.unitA = UnitRepository.loadUnit(this, paramString1);
+  public void loadUnits(String nameIdA, String nameIdB) {
+    if (!TextUtils.isEmpty(nameIdA)) {
+      this.unitA = UnitRepository.loadUnit(this, nameIdA);
       onUnitAChanged();
     }
-    if (!TextUtils.isEmpty(paramString2)) {
-      this.unitB = UnitRepository.loadUnit(this, paramString2);
+    if (!TextUtils.isEmpty(nameIdB)) {
+      this.unitB = UnitRepository.loadUnit(this, nameIdB);
       onUnitBChanged();
     }
   }
 
   @Override
-  public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-    super.onActivityResult(paramInt1, paramInt2, paramIntent);
-    // 123 is the request code for the A picker and -1 is RESULT_OK; 321 below is the B picker.
-    if ((paramInt1 == 123) && (paramInt2 == -1)) {
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    // 123 is the request code for the A picker; 321 below is the B picker.
+    if ((requestCode == 123) && (resultCode == RESULT_OK)) {
       try {
-        String nameId = paramIntent.getStringExtra("name_id");
+        String nameId = data.getStringExtra("name_id");
         if (!TextUtils.isEmpty(nameId)) {
           this.unitA = UnitRepository.loadUnit(this, nameId);
           onUnitAChanged();
@@ -94,9 +94,9 @@ public class CompareUnitActivity extends BaseActivity
         return;
       }
     }
-    if ((paramInt1 == 321) && (paramInt2 == -1)) {
+    if ((requestCode == 321) && (resultCode == RESULT_OK)) {
       // Unlike branch A this has no catch, so a null result intent throws out of this method.
-      String nameId = paramIntent.getStringExtra("name_id");
+      String nameId = data.getStringExtra("name_id");
       if (!TextUtils.isEmpty(nameId)) {
         this.unitB = UnitRepository.loadUnit(this, nameId);
         onUnitBChanged();
@@ -232,9 +232,9 @@ public class CompareUnitActivity extends BaseActivity
       if (this.unitA != null) {
         Glide.with(this).load(this.unitA.img).into(this.unitImageA);
         this.nameTextA.setText(this.unitA.name);
-        Iterator localIterator = this.unitA.getAttrList().iterator();
-        while (localIterator.hasNext()) {
-          SimpleModel simpleModel = (SimpleModel)localIterator.next();
+        Iterator iterator = this.unitA.getAttrList().iterator();
+        while (iterator.hasNext()) {
+          SimpleModel simpleModel = (SimpleModel)iterator.next();
           // Type 1 marks unit-wide attributes; the level lists below use type 2. The shared model
           // objects are changed directly.
           simpleModel.typeAtrr = 1;
@@ -252,9 +252,9 @@ public class CompareUnitActivity extends BaseActivity
       if (this.unitB != null) {
         Glide.with(this).load(this.unitB.img).into(this.unitImageB);
         this.nameTextB.setText(this.unitB.name);
-        Iterator localIterator = this.unitB.getAttrList().iterator();
-        while (localIterator.hasNext()) {
-          SimpleModel simpleModel = (SimpleModel)localIterator.next();
+        Iterator iterator = this.unitB.getAttrList().iterator();
+        while (iterator.hasNext()) {
+          SimpleModel simpleModel = (SimpleModel)iterator.next();
           simpleModel.typeAtrr = 1;
           this.unitAttrsB.add(simpleModel);
         }
@@ -291,17 +291,17 @@ public class CompareUnitActivity extends BaseActivity
         // refreshing its adapters.
         if ((this.levelsA != null) && (this.levelsA.size() != 0) && (this.levelIndexA >= 0) && (this.levelIndexA < this.levelsA.size())) {
           Model_Unit_Level levelData = this.levelsA.get(this.levelIndexA);
-          String str = this.unitA.img;
+          String levelPic = this.unitA.img;
           // A level with no picture of its own falls back to the unit image.
           if ((levelData.picture != null) && (levelData.picture.length() > 0)) {
-            str = levelData.picture;
+            levelPic = levelData.picture;
           }
-          Glide.with(this).load(str).into(this.levelImageA);
+          Glide.with(this).load(levelPic).into(this.levelImageA);
           // Shown as a 1-based number, e.g. index 0 of 5 levels displays "Lv 1/5".
           this.levelTextA.setText("Lv " + (this.levelIndexA + 1) + "/" + this.levelsA.size());
-          Iterator localIterator = levelData.getAttrList(this.unitA).iterator();
-          while (localIterator.hasNext()) {
-            SimpleModel simpleModel = (SimpleModel)localIterator.next();
+          Iterator iterator = levelData.getAttrList(this.unitA).iterator();
+          while (iterator.hasNext()) {
+            SimpleModel simpleModel = (SimpleModel)iterator.next();
             simpleModel.typeAtrr = 2;
             this.levelAttrsA.add(simpleModel);
           }
@@ -320,17 +320,17 @@ public class CompareUnitActivity extends BaseActivity
         this.levelsB = this.unitB.levels;
         if ((this.levelsB != null) && (this.levelsB.size() != 0) && (this.levelIndexB >= 0) && (this.levelIndexB < this.levelsB.size())) {
           Model_Unit_Level levelData = this.levelsB.get(this.levelIndexB);
-          String str = this.unitB.img;
+          String levelPic = this.unitB.img;
           if ((levelData.picture != null) && (levelData.picture.length() > 0)) {
-            str = levelData.picture;
+            levelPic = levelData.picture;
           }
-          Glide.with(this).load(str).into(this.levelImageB);
+          Glide.with(this).load(levelPic).into(this.levelImageB);
           this.levelTextB.setText("Lv " + (this.levelIndexB + 1) + "/" + this.levelsB.size());
-          Iterator localIterator = levelData.getAttrList(this.unitB).iterator();
-          while (localIterator.hasNext()) {
-            SimpleModel localSimpleModel = (SimpleModel)localIterator.next();
-            localSimpleModel.typeAtrr = 2;
-            this.levelAttrsB.add(localSimpleModel);
+          Iterator iterator = levelData.getAttrList(this.unitB).iterator();
+          while (iterator.hasNext()) {
+            SimpleModel simpleModel = (SimpleModel)iterator.next();
+            simpleModel.typeAtrr = 2;
+            this.levelAttrsB.add(simpleModel);
           }
           refreshLevelAdapters();
         }
@@ -342,10 +342,10 @@ public class CompareUnitActivity extends BaseActivity
 
   public void openUnitPickerA() {
     try {
-      Intent localIntent = new Intent(this, CompareUnitsListActivity.class);
-      localIntent.putExtra("typeId", "Type_Root_Units");
-      localIntent.putExtra("toolId", "Cat_Tool_Compare");
-      startActivityForResult(localIntent, 123);
+      Intent intent = new Intent(this, CompareUnitsListActivity.class);
+      intent.putExtra("typeId", "Type_Root_Units");
+      intent.putExtra("toolId", "Cat_Tool_Compare");
+      startActivityForResult(intent, 123);
     } catch (Exception e) {
       AppLogger.logError(e);
     }
@@ -353,10 +353,10 @@ public class CompareUnitActivity extends BaseActivity
 
   public void openUnitPickerB() {
     try {
-      Intent localIntent = new Intent(this, CompareUnitsListActivity.class);
-      localIntent.putExtra("typeId", "Type_Root_Units");
-      localIntent.putExtra("toolId", "Cat_Tool_Compare");
-      startActivityForResult(localIntent, 321);
+      Intent intent = new Intent(this, CompareUnitsListActivity.class);
+      intent.putExtra("typeId", "Type_Root_Units");
+      intent.putExtra("toolId", "Cat_Tool_Compare");
+      startActivityForResult(intent, 321);
     } catch (Exception e) {
       AppLogger.logError(e);
     }
@@ -369,16 +369,16 @@ public class CompareUnitActivity extends BaseActivity
   }
 
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     try {
       // If this check fails, super.onCreate still runs before finish so the activity lifecycle
       // stays valid.
       if (!y.b(this, R.layout.activity_compare_units)) {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         finish();
         return;
       }
-      super.onCreate(paramBundle);
+      super.onCreate(savedInstanceState);
       super.setupToolbar();
       super.setToolbarTitle(getString(R.string.compare_items));
       bindViews();
@@ -386,9 +386,9 @@ public class CompareUnitActivity extends BaseActivity
       // With no "name_id" extra, a default pair of units is compared; otherwise only side A is
       // loaded and B stays empty.
       if (TextUtils.isEmpty(nameId)) {
-        String str = "Barbarian";
+        String name = "Barbarian";
         String otherName = "Archer";
-        loadUnits(str, otherName);
+        loadUnits(name, otherName);
       } else {
         loadUnits(nameId, "");
       }
@@ -400,13 +400,13 @@ public class CompareUnitActivity extends BaseActivity
   }
 
   @Override
-  public boolean onCreateOptionsMenu(Menu paramMenu) {
-    super.onCreateOptionsMenu(paramMenu);
+  public boolean onCreateOptionsMenu(Menu menu) {
+    super.onCreateOptionsMenu(menu);
     return true;
   }
 
   @Override
-  public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
-    return super.onOptionsItemSelected(paramMenuItem);
+  public boolean onOptionsItemSelected(MenuItem item) {
+    return super.onOptionsItemSelected(item);
   }
 }

@@ -520,14 +520,14 @@ public class ClashHolder {
     final View viewSum = inflater.inflate(R.layout.content_coc_detail_des_summary,
             unitContent, false);
     viewSum.setVisibility(View.GONE);
-    TextView txt_sumarry = (TextView) viewSum.findViewWithTag("txt_sum_des");
-    String str = "";
+    TextView txt_sumarry = viewSum.findViewWithTag("txt_sum_des");
+    String summary = "";
     // An empty array produces an empty text but still adds the tab.
     for (String s : list) {
-      str += " <font color='yellow'>●</font> " + s + "<br>";
+      summary += " <font color='yellow'>●</font> " + s + "<br>";
     }
 
-    txt_sumarry.setText(Html.fromHtml(str));
+    txt_sumarry.setText(Html.fromHtml(summary));
     viewSum.setTag(title);
     unitContent.addView(viewSum);
 
