@@ -109,7 +109,7 @@ public class Rank_Detail_Activity
                     selectedTroopTab = tab.getTag().toString();
                     showTroops();
                 }
-                catch (Exception localException) {}
+                catch (Exception ignored) {}
             }
 
             @Override
@@ -448,7 +448,7 @@ public class Rank_Detail_Activity
                     this.swipeRefreshLayout.setVisibility(8);
                     this.errorContent.setVisibility(8);
                 }
-                TextView view = (TextView)findViewById(R.id.txt_wifi);
+                TextView view = findViewById(R.id.txt_wifi);
                 // 0x8 is Paint.UNDERLINE_TEXT_FLAG, which makes the text look like a link.
                 view.setPaintFlags(view.getPaintFlags() | 0x8);
                 view.setOnClickListener(v -> {
@@ -458,7 +458,7 @@ public class Rank_Detail_Activity
                         AppUtils.logMessage(new StringBuilder("ACTION_WIFI_SETTINGS: ").append(e.toString()).toString());
                     }
                 });
-                TextView cellDataView = (TextView)findViewById(R.id.txt_cell_data);
+                TextView cellDataView = findViewById(R.id.txt_cell_data);
                 // This uses the paint flags of the Wi-Fi view, not its own. Both views end up
                 // underlined.
                 cellDataView.setPaintFlags(view.getPaintFlags() | 0x8);

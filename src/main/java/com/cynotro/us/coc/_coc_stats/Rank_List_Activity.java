@@ -271,10 +271,10 @@ public class Rank_List_Activity extends BaseActivity {
             // Runs on the background thread; only fields are set here, and the UI is updated in
             // onPostExecute. A fetch that fails or throws leaves an empty page, not the last one.
             newItems = new ArrayList<>();
-            Api_Stats_Res_US obj = StatsApi.getRankings(categoryId, locationId, null, seasonId, pagingCursor, pageSize);
-            if (obj != null) {
-                newItems = obj.items;
-                pagingCursor = obj.get_paging_after();
+            Api_Stats_Res_US rankings = StatsApi.getRankings(categoryId, locationId, null, seasonId, pagingCursor, pageSize);
+            if (rankings != null) {
+                newItems = rankings.items;
+                pagingCursor = rankings.get_paging_after();
             } else {
                 // An empty cursor ends paging, because loadMore requires a non-empty one.
                 pagingCursor = "";

@@ -6,8 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -19,20 +18,20 @@ import brarevo.clashofclans.mapsmaster.R;
  */
 public class Clan_Member_Adapter$StatRankHolder_ViewBinding implements Unbinder {
     public Clan_Member_Adapter$StatRankHolder_ViewBinding(Clan_Member_Adapter.StatRankHolder target, View source) {
-        target.con_player = a_2.c(source, R.id.con_player, "field 'con_player'", LinearLayout.class);
-        target.icon_league = a_2.c(source, R.id.icon_league, "field 'icon_league'", ImageView.class);
+        target.con_player = Utils.findRequiredViewAsType(source, R.id.con_player, "field 'con_player'", LinearLayout.class);
+        target.icon_league = Utils.findRequiredViewAsType(source, R.id.icon_league, "field 'icon_league'", ImageView.class);
         // The field name differs from its id: icon_top is looked up under icon_trending.
-        target.icon_top = a_2.c(source, R.id.icon_trending, "field 'icon_top'", CircleImageView.class);
-        target.txt_donations = a_2.c(source, R.id.txt_donations, "field 'txt_donations'", TextView.class);
-        target.txt_donations_received = a_2.c(source, R.id.txt_donations_received, "field 'txt_donations_received'", TextView.class);
-        target.txt_exp_level = a_2.c(source, R.id.txt_exp_level, "field 'txt_exp_level'", TextView.class);
-        target.txt_league = a_2.c(source, R.id.txt_league, "field 'txt_league'", TextView.class);
-        target.txt_player_name = a_2.c(source, R.id.txt_player_name, "field 'txt_player_name'", TextView.class);
-        target.txt_player_role = a_2.c(source, R.id.txt_player_role, "field 'txt_player_role'", TextView.class);
-        target.txt_player_tag = a_2.c(source, R.id.txt_player_tag, "field 'txt_player_tag'", TextView.class);
-        target.txt_top = a_2.c(source, R.id.txt_top, "field 'txt_top'", TextView.class);
-        target.txt_trophies = a_2.c(source, R.id.txt_trophies, "field 'txt_trophies'", TextView.class);
-        target.txt_trophies_versus = a_2.c(source, R.id.txt_trophies_versus, "field 'txt_trophies_versus'", TextView.class);
+        target.icon_top = Utils.findRequiredViewAsType(source, R.id.icon_trending, "field 'icon_top'", CircleImageView.class);
+        target.txt_donations = Utils.findRequiredViewAsType(source, R.id.txt_donations, "field 'txt_donations'", TextView.class);
+        target.txt_donations_received = Utils.findRequiredViewAsType(source, R.id.txt_donations_received, "field 'txt_donations_received'", TextView.class);
+        target.txt_exp_level = Utils.findRequiredViewAsType(source, R.id.txt_exp_level, "field 'txt_exp_level'", TextView.class);
+        target.txt_league = Utils.findRequiredViewAsType(source, R.id.txt_league, "field 'txt_league'", TextView.class);
+        target.txt_player_name = Utils.findRequiredViewAsType(source, R.id.txt_player_name, "field 'txt_player_name'", TextView.class);
+        target.txt_player_role = Utils.findRequiredViewAsType(source, R.id.txt_player_role, "field 'txt_player_role'", TextView.class);
+        target.txt_player_tag = Utils.findRequiredViewAsType(source, R.id.txt_player_tag, "field 'txt_player_tag'", TextView.class);
+        target.txt_top = Utils.findRequiredViewAsType(source, R.id.txt_top, "field 'txt_top'", TextView.class);
+        target.txt_trophies = Utils.findRequiredViewAsType(source, R.id.txt_trophies, "field 'txt_trophies'", TextView.class);
+        target.txt_trophies_versus = Utils.findRequiredViewAsType(source, R.id.txt_trophies_versus, "field 'txt_trophies_versus'", TextView.class);
     }
 
     /**

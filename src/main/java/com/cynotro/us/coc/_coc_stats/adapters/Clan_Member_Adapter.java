@@ -140,7 +140,7 @@ public class Clan_Member_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public ProgressBar progressBar;
         public ClanLoadingHolder(View view) {
             super(view);
-            this.progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+            this.progressBar = view.findViewById(R.id.progressBar);
         }
     }
 

@@ -5,8 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import brarevo.clashofclans.mapsmaster.R;
 
@@ -15,8 +14,8 @@ import brarevo.clashofclans.mapsmaster.R;
  */
 public class Player_Troop_Adapter$TroopHolder_ViewBinding implements Unbinder {
     public Player_Troop_Adapter$TroopHolder_ViewBinding(Player_Troop_Adapter.TroopHolder target, View source) {
-        target.icon_troop = a_2.c(source, R.id.icon_troop, "field 'icon_troop'", ImageView.class);
-        target.txt_troop_level = a_2.c(source, R.id.txt_troop_level, "field 'txt_troop_level'", TextView.class);
+        target.icon_troop = Utils.findRequiredViewAsType(source, R.id.icon_troop, "field 'icon_troop'", ImageView.class);
+        target.txt_troop_level = Utils.findRequiredViewAsType(source, R.id.txt_troop_level, "field 'txt_troop_level'", TextView.class);
     }
 
     /**

@@ -59,7 +59,7 @@ public class Player_Troop_Adapter extends RecyclerView.Adapter<RecyclerView.View
         public ProgressBar progressBar;
         public TroopLoadingHolder(View view) {
             super(view);
-            this.progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+            this.progressBar = view.findViewById(R.id.progressBar);
         }
     }
 

@@ -475,7 +475,7 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public LoadingFooterHolder(View itemView) {
             super(itemView);
             // The footer looks up its view by id, not through ButterKnife binding.
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
+            progressBar = itemView.findViewById(R.id.progressBar);
         }
     }
 }
