@@ -17,12 +17,12 @@ import b.v.y;
 
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.cynotro.us.coc._coc_stats.Rank_Detail_Activity;
 import com.cynotro.us.models.stats.TrendingRs;
 import com.cynotro.us.models.stats.us.Player;
 
 import d.b.a.a.a_2;
-import d.c.a.c_2;
 import d.d.a.a.d.f_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -92,7 +92,7 @@ public class Clan_Member_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // The league name and icon are set when a league is present and cleared otherwise, so
             // a recycled row shows nothing of the last bound player.
             holder.txt_league.setText(player.league.name);
-            c_2.b(context).a(player.league.iconUrls.small).a(holder.icon_league);
+            Glide.with(context).load(player.league.iconUrls.small).into(holder.icon_league);
         } else {
             holder.txt_league.setText("");
             holder.icon_league.setImageDrawable(null);

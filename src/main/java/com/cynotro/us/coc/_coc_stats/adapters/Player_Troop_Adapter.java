@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.cynotro.us.models.stats.us.PlayerItemLevel;
 
-import d.c.a.c_2;
 import d.d.a.a.d.f_2;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public class Player_Troop_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 TroopHolder troopHolder = (TroopHolder) viewHolder;
                 PlayerItemLevel playerItemLevel = troops.get(i);
 
-                c_2.b(context).a(playerItemLevel.get_pic()).a(troopHolder.icon_troop);
+                Glide.with(context).load(playerItemLevel.get_pic()).into(troopHolder.icon_troop);
                 // Level is turned into text so that the int is not taken as a string resource id
                 // by setText.
                 String lv = "" + playerItemLevel.level;

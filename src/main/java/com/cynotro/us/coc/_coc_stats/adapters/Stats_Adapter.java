@@ -32,11 +32,13 @@ import app.core.common.main.ui.adapters.PlayerPicRunnable;
 import app.core.common.main.ui.adapters.StatsAdListener;
 import app.core.common.main.util.AppUtils;
 
-import d.c.a.c_2;
-import d.c.a.p.n.r;
-import d.c.a.t.g_2;
-import d.c.a.t.h_2;
-import d.c.a.t.l.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+
 import d.g.b.b.a.d_2;
 import d.g.b.b.a.i_2;
 
@@ -219,7 +221,7 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     holder.txt_clan_name.setText("" + clan.name);
                     holder.txt_clan_tag.setText(clan.tag);
 
-                    c_2.b(context).a(clan.get_pic()).a(holder.icon_clan);
+                    Glide.with(context).load(clan.get_pic()).into(holder.icon_clan);
 
                     // The listener stores the intent in the shared clickIntent before showing the
                     // ad, so the ad path can launch it afterwards. A later click anywhere
@@ -253,7 +255,7 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     Location countryPic = StatsUtils.getLocation(country.id, context);
                     // If the location id cannot be resolved, the container is hidden.
                     if (countryPic != null) {
-                        c_2.b(context).a(countryPic.getPic()).a(holder.icon_country);
+                        Glide.with(context).load(countryPic.getPic()).into(holder.icon_country);
 
                         holder.txt_top_country.setText(countryPic.name);
                     } else {
@@ -305,18 +307,18 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // is filled only by PlayerPicRunnable on the UI thread, and only while it still shows this
         // player. Returning false on failure lets the default failure handling run.
         final String playerTag = model.tag;
-        c_2.b(context)
-                .b()
-                .a(model.getPic())
-                .a_6(new h_2().a(48, 48))
-                .b(new g_2<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(model.getPic())
+                .apply(new RequestOptions().override(48, 48))
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean a(r e, Object model, j_2<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Bitmap resource, Object model, j_2<Bitmap> target, d.c.a.p.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         try {
                             activity.runOnUiThread(() -> {
                                 if (TextUtils.equals(playerTag, holder.txt_player_tag.getText())) new PlayerPicRunnable(holder, resource).run();
@@ -328,7 +330,7 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         return true;
                     }
                 })
-                .i();
+                .submit();
 
         //first points
         HomeModel firstItem = null;
@@ -363,7 +365,7 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (TextUtils.isEmpty(firstItem.pic_name)) {
                 holder.icon_value1.setImageResource(firstItem.imgResId);
             } else {
-                c_2.b(context).a(firstItem.pic_name).a(holder.icon_value1);
+                Glide.with(context).load(firstItem.pic_name).into(holder.icon_value1);
             }
         } else {
             holder.con_value1.setVisibility(View.GONE);
@@ -377,7 +379,7 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (TextUtils.isEmpty(second.pic_name)) {
                 holder.icon_value2.setImageResource(second.imgResId);
             } else {
-                c_2.b(context).a(second.pic_name).a(holder.icon_value2);
+                Glide.with(context).load(second.pic_name).into(holder.icon_value2);
             }
         } else {
             holder.con_value2.setVisibility(View.GONE);
@@ -408,7 +410,7 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         holder.txt_name1.setText(clanPoints.name);
         holder.txt_value_1.setText(NumberFormatter.format(clanPoints.value));
         if (!TextUtils.isEmpty(clanPoints.pic_name)) {
-            c_2.b(context).a(clanPoints.pic_name).a(holder.icon_value1);
+            Glide.with(context).load(clanPoints.pic_name).into(holder.icon_value1);
         } else {
             holder.icon_value1.setImageResource(clanPoints.imgResId);
         }
@@ -418,7 +420,7 @@ public class Stats_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         holder.txt_value_2.setText(NumberFormatter.format(clanLevel.value));
 
         if (!TextUtils.isEmpty(clanLevel.pic_name)) {
-            c_2.b(context).a(clanLevel.pic_name).a(holder.icon_value2);
+            Glide.with(context).load(clanLevel.pic_name).into(holder.icon_value2);
         } else {
             holder.icon_value2.setImageResource(clanLevel.imgResId);
         }
