@@ -40,6 +40,7 @@ import b.v.y;
 
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.cynotro.us.coc._activities.compare.CompareUnitActivity;
 import com.cynotro.us.coc._activities.holders.ClashHolder;
 import com.cynotro.us.coc._activities.holders.GemHolder;
@@ -689,8 +690,8 @@ public class DetailFragment extends Fragment {
 				clashHolder.mapView.setVisibility(View.GONE);
 
 				final String pathImg = unit.getPic(false);
-				d.c.a.c_2.b(context).b().a(pathImg)
-						.b(new MapImageTarget(this, pathImg)).i();
+				Glide.with(context).asBitmap().load(pathImg)
+						.listener(new MapImageTarget(this, pathImg)).submit();
 
 				clashHolder.btnSaveMap.setOnClickListener(view -> {
 					try {

@@ -259,7 +259,7 @@ public class BaseEditorActivity extends BaseActivity {
 
             Glide.with(this)
                     .load(mapUri)
-                    .b(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             try {
@@ -292,7 +292,7 @@ public class BaseEditorActivity extends BaseActivity {
                             }
                             return false;
                         }
-                    }).i();
+                    }).submit();
 
 
             // This runs at once, before the load ends; onResourceReady applies the same rule
