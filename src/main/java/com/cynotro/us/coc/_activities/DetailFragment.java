@@ -63,14 +63,14 @@ import brarevo.clashofclans.mapsmaster.R;
 public class DetailFragment extends Fragment {
 
 	/**
-	 * This field initialiser runs before the fragment is attached. b() and the holders reassign
-	 * context when it is still null.
+	 * This field initialiser runs before the fragment is attached. onCreate() and the holders
+	 * reassign context when it is still null.
 	 */
-	public Context context = h();
+	public Context context = getContext();
 	public Model_Unit unit;
 	public boolean twoPane;
 	/**
-	 * Placeholder layout, replaced with fragment_item in b() only when twoPane ends up true.
+	 * Placeholder layout, replaced with fragment_item in onCreate() only when twoPane ends up true.
 	 */
 	public int layoutRes = R.layout.fragment_blank;
 
@@ -200,17 +200,17 @@ public class DetailFragment extends Fragment {
 
 	@SuppressWarnings("UnusedDeclaration")
 	@Override
-	public void b(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 
 		try {
-			super.b(savedInstanceState);
+			super.onCreate(savedInstanceState);
 			if (context == null)
-				context = h();
+				context = getContext();
 
 			// The itemId argument is read but not used. The unit comes from the global selection
 			// or the repository default.
-			g_4.getString("itemId");
-			twoPane = g_4.getBoolean("is_TwoPane", false);
+			getArguments().getString("itemId");
+			twoPane = getArguments().getBoolean("is_TwoPane", false);
 
 			// check if sidebar is present
 			try {
@@ -228,7 +228,7 @@ public class DetailFragment extends Fragment {
 			if (unit == null)
 				unit = UnitRepository.getDefaultUnit();
 
-			d().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+			getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
 		} catch (OutOfMemoryError ignored) {
 		} catch (Exception ex) {
@@ -237,8 +237,8 @@ public class DetailFragment extends Fragment {
 	}
 
 	/**
-	 * Stores the arguments in a Bundle so they survive fragment re-creation. b() reads them back
-	 * under the same keys.
+	 * Stores the arguments in a Bundle so they survive fragment re-creation. onCreate() reads them
+	 * back under the same keys.
 	 */
 	public static DetailFragment newInstance(String itemId, boolean twoPan)
 	{
@@ -247,7 +247,7 @@ public class DetailFragment extends Fragment {
 		Bundle args = new Bundle();
 		args.putString("itemId", itemId);
 		args.putBoolean("is_TwoPane", twoPan);
-		fragment.e(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
