@@ -134,13 +134,13 @@ public class Rank_Detail_Activity
         tabs_achievements.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener()
         {
             @Override
-            public void onTabSelected(TabLayout.Tab p1)
+            public void onTabSelected(TabLayout.Tab tab)
             {
                 try
                 {
                     // showAchievements reads player.achievements. On a clan screen player is null,
                     // and the resulting exception is logged here.
-                    selectedAchievementTab = p1.getTag().toString();
+                    selectedAchievementTab = tab.getTag().toString();
                     showAchievements();
                 }catch (Exception e) {
                     AppUtils.logException(e);
@@ -148,10 +148,10 @@ public class Rank_Detail_Activity
             }
 
             @Override
-            public void onTabReselected(TabLayout.Tab p1){}
+            public void onTabReselected(TabLayout.Tab tab){}
 
             @Override
-            public void onTabUnselected(TabLayout.Tab p1){}
+            public void onTabUnselected(TabLayout.Tab tab){}
 
         });
         tabs_achievements.getTabAt(0).select();

@@ -41,12 +41,12 @@ public class Clan_Member_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public Resources resources;
     public List<Player> players = new ArrayList<>();
 
-    public Clan_Member_Adapter(Context c, List<Player> p) {
+    public Clan_Member_Adapter(Context context, List<Player> players) {
 
-        this.context = c;
+        this.context = context;
         // The list is kept by reference, not copied, so changes the caller makes to it show here
         // after a notify call.
-        this.players = p;
+        this.players = players;
 
         this.resources = context.getResources();
     }

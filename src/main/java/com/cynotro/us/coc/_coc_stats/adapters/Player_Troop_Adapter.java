@@ -31,14 +31,10 @@ public class Player_Troop_Adapter extends RecyclerView.Adapter<RecyclerView.View
     public int troopCount = 0;
     public int selection = 0;
 
-    public Player_Troop_Adapter(Context c, List<PlayerItemLevel> p) {
+    public Player_Troop_Adapter(Context context, List<PlayerItemLevel> troops) {
 
-        this.context = c;
-        this.troops = p;
-        context.getResources();
-        // These self-assignments leave troopCount and selection at their initial 0.
-        this.troopCount = troopCount;
-        this.selection = selection;
+        this.context = context;
+        this.troops = troops;
 
     }
 
