@@ -57,7 +57,7 @@ public class AppVerifier {
     private RewardedAd rewardedVideoAd;
     InterstitialAdLoadCallback interstitialAdLoadCallback;
 
-    private int SHOW_INTERSTITAL_COUNT_THRESHOLD = 3;
+    private int SHOW_INTERSTITIAL_COUNT_THRESHOLD = 3;
     private int SHOW_BUT_AD_NOT_LOADED_INTERSTITIAL_COUNT_THRESHOLD = 15; // Show success => reset it to 0
 
     private static boolean isEnoughTime = true;
